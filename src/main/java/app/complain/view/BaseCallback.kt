@@ -1,0 +1,6 @@
+package app.complain.view
+
+import app.base.BaseView
+
+interface BaseCallback : BaseView {
+}

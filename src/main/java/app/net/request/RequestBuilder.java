@@ -1,0 +1,29 @@
+package app.net.request;
+
+import java.util.Map;
+
+import app.util.Logger;
+import common.crypto.StringHelper;
+import okhttp3.MediaType;
+import okhttp3.Request;
+
+public class RequestBuilder {
+    static {
+        MediaType.parse(StringHelper.decode(""));
+    }
+
+    public static Request build2(String url, RequestParams requestParams) {
+        StringBuilder mSb = new StringBuilder(url);
+        mSb.append(StringHelper.decode(""));
+        if (null != requestParams) {
+            for (Map.Entry<String, String> entry : requestParams.params.entrySet()) {
+                mSb.append(entry.getKey());
+                mSb.append(StringHelper.decode(""));
+                mSb.append(entry.getValue());
+                mSb.append(StringHelper.decode(""));
+            }
+        }
+        Logger.INSTANCE.logInfoAlt(StringHelper.decode("") + mSb.substring(0,mSb.length() - 1));
+        return new Request.Builder().url(mSb.substring(0,mSb.length() - 1)).get().build();
+    }
+}

@@ -1,0 +1,49 @@
+@file:JvmName("UiHelper")
+
+package app.ui.util
+
+import android.app.Activity
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import app.dialog.DialogManager
+import common.text.StringHelper
+
+fun hideKeyboard(activity: Activity?) {
+    if (activity == null) {
+        return
+    }
+
+    val currentFocus = activity.currentFocus
+    if (currentFocus != null) {
+        var manager =
+            activity.getSystemService(StringHelper.decode(""))
+                as InputMethodManager
+
+        manager.hideSoftInputFromWindow(currentFocus.windowToken, 2)
+    }
+}
+
+fun openPageFromFragment(fragment: Fragment, page: String) {
+    val activity = fragment.activity
+    if (activity == null) {
+        return
+    }
+    if (activity.isFinishing) {
+        return
+    }
+
+    DialogManager.getInstance().showDelayed(activity, true, page)
+}
+
+fun openPageFromActivity(activity: AppCompatActivity, page: String) {
+    if (activity.isFinishing) {
+        return
+    }
+
+    DialogManager.getInstance().showDelayed(activity, true, page)
+}
+
+fun resetSession() {
+    DialogManager.getInstance().dismissDelayed()
+}

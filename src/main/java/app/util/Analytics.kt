@@ -1,0 +1,64 @@
+package app.util
+
+import com.dl.mbti.cece.mgr.GlobalMgr
+import com.umeng.analytics.MobclickAgent
+import common.text.StringHelper.decode
+import java.util.HashMap
+
+object Analytics {
+    @JvmField
+    val TAG = decode("")
+
+    fun onEvent(nad: String) {
+        Logger.instance.logDebugPair(TAG, decode("") + nad)
+        MobclickAgent.onEvent(GlobalMgr.getBaseApp(), nad)
+    }
+
+    fun logEvent(nad: String, action: String) {
+        Logger.instance
+            .logDebugPair(
+                TAG,
+                decode("") + nad + decode("") +
+                    action
+            )
+        MobclickAgent.onEvent(GlobalMgr.getBaseApp(), nad + decode("") + action, action)
+    }
+
+    fun logEventWithParams(
+        nad: String,
+        action: String,
+        extra: HashMap<String, String>
+    ) {
+        Logger.instance
+            .logDebugPair(
+                TAG,
+                decode("") + nad + decode("") +
+                    action + decode("") + extra
+            )
+        MobclickAgent.onEvent(GlobalMgr.getBaseApp(), nad + decode("") + action, extra)
+    }
+
+    fun logSceneMessage(
+        scene: String,
+        message: String
+    ) {
+        Logger.logErrorTagged(
+            TAG,
+            decode("") + scene + decode("") +
+                message
+        )
+        val eventMap = HashMap<String, String>()
+        eventMap.put(decode(""), message)
+        this.logEventWithParams(decode(""), scene, eventMap)
+    }
+
+    fun logPageStart(pageName: String) {
+        Logger.instance.logDebugPair(TAG, decode("") + pageName)
+        MobclickAgent.onPageStart(pageName)
+    }
+
+    fun logPageEnd(pageName: String) {
+        Logger.instance.logDebugPair(TAG, decode("") + pageName)
+        MobclickAgent.onPageEnd(pageName)
+    }
+}

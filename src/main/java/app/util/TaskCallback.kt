@@ -1,0 +1,5 @@
+package app.util
+
+interface TaskCallback {
+    fun onFinished()
+}

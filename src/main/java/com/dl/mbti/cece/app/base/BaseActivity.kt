@@ -1,0 +1,37 @@
+package com.dl.mbti.cece.app.base
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import app.ui.util.UiHelper
+import app.util.StatusBarHelper
+import com.dl.mbti.cece.R
+import me.bse.jkmvvm.base.activity.BaseVmDbActivity
+import me.bse.jkmvvm.base.viewmodel.BaseViewModel
+
+abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDbActivity<VM, DB>() {
+
+    override fun f() {
+        UiHelper.resetSession()
+    }
+
+
+    override fun n(message: String) {
+        UiHelper.openPageFromActivity(this, message)
+    }
+
+    override fun d() {
+
+
+    }
+
+    open fun getBgColor(): Int {
+        return R.color.app_base_bg_style_color
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatusBarHelper.setStatusBar(this, false, getBgColor())
+    }
+
+}

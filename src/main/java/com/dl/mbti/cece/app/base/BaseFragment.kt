@@ -1,0 +1,70 @@
+package com.dl.mbti.cece.app.base
+
+import androidx.databinding.ViewDataBinding
+import app.ui.util.UiHelper
+import app.util.Bootstrap
+import me.bse.jkmvvm.base.fragment.BaseVmDbFragment
+import me.bse.jkmvvm.base.viewmodel.BaseViewModel
+
+abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDbFragment<VM, DB>() {
+
+    var pageName: String? = null
+
+    override fun f() {
+        UiHelper.resetSession()
+    }
+
+
+    override fun k() {
+
+    }
+
+    open fun onPrepare() {}
+
+    open fun onRelease() {}
+
+    override fun d() {
+
+    }
+
+    override fun l(): Long {
+        return 300
+    }
+
+    override fun h() {
+
+    }
+
+
+    override fun onPause() {
+        super.onPause()
+        UiHelper.hideKeyboard(activity)
+        pageName?.let {
+            Bootstrap.logDebug(it)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        pageName?.let {
+            Bootstrap.logError(it)
+        }
+    }
+
+    override fun p(message: String) {
+        UiHelper.openPageFromFragment(this, message)
+    }
+
+    private var viewCache: HashMap<*, *>? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        a()
+    }
+
+    override fun a() {
+        viewCache?.also {
+            it.clear()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.dl.mbti.cece.bean
+
+class PayInfoBean(
+    val payName: String = ""
+)

@@ -1,0 +1,13 @@
+package com.dl.mbti.cece.datas.repository.request
+
+import app.data.topic.TopicRepository
+
+import kotlin.LazyThreadSafetyMode
+
+val httpRequestCoroutineLazy: Lazy<TopicRepository> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED){
+            TopicRepository()
+        }
+
+val HttpRequestCoroutine
+get() = httpRequestCoroutineLazy.value

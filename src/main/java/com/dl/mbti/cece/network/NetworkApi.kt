@@ -1,0 +1,39 @@
+package com.dl.mbti.cece.network
+
+import e.h.a.f
+import me.bse.jkmvvm.network.interceptor.logging.LogInterceptor
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+class NetworkApi : g.a.a.b.a() {
+    companion object {
+        val instanceLazy: Lazy<NetworkApi> =
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }
+
+        val instance: NetworkApi by instanceLazy
+    }
+
+
+    override fun c(builder: OkHttpClient.Builder): OkHttpClient.Builder {
+        builder.addInterceptor(LogInterceptor())
+        builder.addInterceptor(g.a.a.b.e.a())
+        builder.connectTimeout(10, TimeUnit.SECONDS)
+        builder.readTimeout(5, TimeUnit.SECONDS)
+        builder.writeTimeout(5, TimeUnit.SECONDS)
+        return builder;
+    }
+
+    override fun d(builder: Retrofit.Builder): Retrofit.Builder {
+        builder.addConverterFactory(
+            GsonConverterFactory.create(
+                f().b()
+            )
+        )
+
+        return builder
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package com.dl.mbti.cece.viewmodel.request
+
+import me.bse.jkmvvm.base.viewmodel.BaseViewModel
+
+class RequestNoteViewModel : BaseViewModel() {
+}

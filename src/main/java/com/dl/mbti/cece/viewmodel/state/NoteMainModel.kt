@@ -1,0 +1,6 @@
+package com.dl.mbti.cece.viewmodel.state
+
+import me.bse.jkmvvm.base.viewmodel.BaseViewModel
+
+class NoteMainModel : BaseViewModel() {
+}
