@@ -55,15 +55,15 @@ class AppBootstrap {
             val filter: IntentFilter = IntentFilter()
             filter.addAction(StringHelper.decode(""))
 
-            GlobalMgr.getBaseApp().registerReceiver(IntentReceiver(), filter)
+            GlobalMgr.baseApp.registerReceiver(IntentReceiver(), filter)
         }
 
         private fun handleStartIntent(intent: Intent?) {
             try {
                 if (!PrefsStore.getBoolean(StringHelper.decode(""), false)) {
                     PrefsStore.putBoolean(StringHelper.decode(""), false)
-                    Logger.log(StringHelper.decode(""))
-                    NoopCallbacks.onInit()
+                    Logger.logDebug(StringHelper.decode(""))
+                    NoopCallbacks.onStart()
                 }
             } catch (e: Exception) {
             }
@@ -75,6 +75,10 @@ class AppBootstrap {
 
         fun isReady(): Boolean {
             return PaymentSdk.getConfig() != null
+        }
+
+        fun isAppReviewing(): Boolean {
+            return PaymentSdk.isReviewing()
         }
 
         fun isFlagSet(): Boolean {
@@ -103,25 +107,25 @@ class AppBootstrap {
         fun registerReceiver2(receiver: BroadcastReceiver) {
             val filter = IntentFilter()
             filter.addAction(StringHelper.decode(""))
-            GlobalMgr.getBaseApp().registerReceiver(receiver, filter)
+            GlobalMgr.baseApp.registerReceiver(receiver, filter)
         }
 
         class PaymentEventListener(private val app: Application) : PaymentListener {
             override fun onEvent(type: Int) {
                 when (type) {
-                    1 -> WebViewActivity.launcher.start(
+                    1 -> WebViewActivity.start(
                         app,
                         StringHelper.decode(""),
                         StringHelper.decode("")
                     )
 
-                    2 -> WebViewActivity.launcher.start(
+                    2 -> WebViewActivity.start(
                         app,
                         StringHelper.decode(""),
                         StringHelper.decode("")
                     )
 
-                    3 -> WebViewActivity.launcher.start(
+                    3 -> WebViewActivity.start(
                         app,
                         StringHelper.decode(""),
                         StringHelper.decode("")
@@ -181,7 +185,7 @@ class AppBootstrap {
                 NoopCallbacks.onEvent(key, StringHelper.decode(""))
                 var status = PrefsStore.getBoolean(StringHelper.decode(""), false)
                 if (status) {
-                    ContextHelper.setup(GlobalMgr.getBaseApp())
+                    ContextHelper.init(GlobalMgr.baseApp)
                 }
             }
         }

@@ -10,18 +10,18 @@ object Analytics {
     val TAG = decode("")
 
     fun onEvent(nad: String) {
-        Logger.instance.logDebugPair(TAG, decode("") + nad)
-        MobclickAgent.onEvent(GlobalMgr.getBaseApp(), nad)
+        Logger.logDebugPair(TAG, decode("") + nad)
+        MobclickAgent.onEvent(GlobalMgr.baseApp, nad)
     }
 
     fun logEvent(nad: String, action: String) {
-        Logger.instance
+        Logger
             .logDebugPair(
                 TAG,
                 decode("") + nad + decode("") +
                     action
             )
-        MobclickAgent.onEvent(GlobalMgr.getBaseApp(), nad + decode("") + action, action)
+        MobclickAgent.onEvent(GlobalMgr.baseApp, nad + decode("") + action, action)
     }
 
     fun logEventWithParams(
@@ -29,13 +29,13 @@ object Analytics {
         action: String,
         extra: HashMap<String, String>
     ) {
-        Logger.instance
+        Logger
             .logDebugPair(
                 TAG,
                 decode("") + nad + decode("") +
                     action + decode("") + extra
             )
-        MobclickAgent.onEvent(GlobalMgr.getBaseApp(), nad + decode("") + action, extra)
+        MobclickAgent.onEvent(GlobalMgr.baseApp, nad + decode("") + action, extra)
     }
 
     fun logSceneMessage(
@@ -53,12 +53,12 @@ object Analytics {
     }
 
     fun logPageStart(pageName: String) {
-        Logger.instance.logDebugPair(TAG, decode("") + pageName)
+        Logger.logDebugPair(TAG, decode("") + pageName)
         MobclickAgent.onPageStart(pageName)
     }
 
     fun logPageEnd(pageName: String) {
-        Logger.instance.logDebugPair(TAG, decode("") + pageName)
+        Logger.logDebugPair(TAG, decode("") + pageName)
         MobclickAgent.onPageEnd(pageName)
     }
 }

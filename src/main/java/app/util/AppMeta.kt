@@ -15,7 +15,7 @@ object AppMeta {
         }
         cachedChannel = ""
         try {
-            val app = GlobalMgr.getBaseApp()
+            val app = GlobalMgr.baseApp
             if (!TextUtils.isEmpty(cachedChannel)) {
                 return cachedChannel
             }

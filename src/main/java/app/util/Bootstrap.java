@@ -1,6 +1,7 @@
 package app.util;
 
 import core.strings.StringHelper;
+import lib.pay.sdk.api.stat.EventTracker;
 
 public class Bootstrap {
 

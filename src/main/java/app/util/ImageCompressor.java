@@ -6,7 +6,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import compress.Compressor;
+import id.zelory.compressor.Compressor;
 import core.strings.StringHelper;
 
 public class ImageCompressor {
@@ -14,13 +14,12 @@ public class ImageCompressor {
     public static String compressImage(Context ctx, String imagePath) {
         try {
             Compressor compressor = new Compressor(ctx);
-            compressor.setMaxWidth(720.0f);
-            compressor.setMaxHeight(1080.0f);
+            compressor.setMaxWidth(720);
+            compressor.setMaxHeight(1080);
             compressor.setQuality(90);
-            compressor.setFileName(StringHelper.decode(""));
             compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
             compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
-            File returnedFile = compressor.build().compressToFile(new File(imagePath));
+            File returnedFile = compressor.compressToFile(new File(imagePath), StringHelper.decode(""));
             return returnedFile.getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,26 +2,26 @@ package app.util;
 
 import android.app.Activity;
 
-import e.i.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class StatusBarHelper {
 
     public static void setStatusBar(Activity activity, boolean full, int color) {
 
         if (full) {
-            h_2 bar = h_2.r0(activity);
-            bar.l0(true);
-            bar.j0(color);
-            bar.P(true);
-            bar.H();
+            ImmersionBar bar = ImmersionBar.with(activity);
+            bar.statusBarDarkFont(true);
+            bar.statusBarColor(color);
+            bar.fitsSystemWindows(true);
+            bar.init();
         } else {
-            h_2 bar = h_2.r0(activity);
-            bar.l0(false);
-            bar.c(false);
-            bar.e(false);
-            bar.j0(color);
-            bar.P(true);
-            bar.H();
+            ImmersionBar bar = ImmersionBar.with(activity);
+            bar.statusBarDarkFont(false);
+            bar.autoDarkModeEnable(false);
+            bar.autoStatusBarDarkModeEnable(false);
+            bar.statusBarColor(color);
+            bar.fitsSystemWindows(true);
+            bar.init();
         }
     }
 

@@ -1,5 +1,5 @@
 package app.util
 
-interface TaskCallback {
+fun interface TaskCallback {
     fun onFinished()
 }

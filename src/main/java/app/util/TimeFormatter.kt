@@ -1,6 +1,14 @@
 package app.util
 
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
 object TimeFormatter {
+    /** Date and time of a test record (epoch milliseconds). */
+    fun format(time: Long): String =
+        SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(time))
+
     fun formatDuration(elapseMillis: Long): String {
         val ONE_HOUR: Long = 60 * 60 * 1000
 

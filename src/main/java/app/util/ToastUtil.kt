@@ -40,7 +40,7 @@ object ToastUtil {
         }
         detectRom()
         if (isFallbackToast) {
-            Toast.makeText(GlobalMgr.getBaseApp(), message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(GlobalMgr.baseApp, message, Toast.LENGTH_SHORT).show()
             return
         }
         PopupToast.setStyle(16)
@@ -54,7 +54,7 @@ object ToastUtil {
         }
         detectRom()
         if (isFallbackToast) {
-            Toast.makeText(GlobalMgr.getBaseApp(), message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(GlobalMgr.baseApp, message, Toast.LENGTH_SHORT).show()
             return
         }
         PopupToast.setStyle(18)

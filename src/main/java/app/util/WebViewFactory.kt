@@ -39,6 +39,6 @@ object WebViewFactory {
     }
 
     fun logDebug(message: String?) {
-        Logger.instance.logError(decode("") + message)
+        Logger.logError(decode("") + message)
     }
 }

@@ -143,12 +143,12 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
       String type) {
     //判断是否重复点击,2秒内禁止相应
     if (System.currentTimeMillis() - lastSubmitTime <= 2000) {
-      ToastUtil.INSTANCE.show(StringHelper.get(""));
+      ToastUtil.INSTANCE.showText(StringHelper.get(""));
       return;
     }
     //记录提交时间
     lastSubmitTime = System.currentTimeMillis();
-    Logger.INSTANCE.debug(StringHelper.get("") + firstImagePath + StringHelper.get("") + secondImagePath
+    Logger.INSTANCE.logDebug(StringHelper.get("") + firstImagePath + StringHelper.get("") + secondImagePath
         + StringHelper.get("") + thirdImagePath);
     DialogManager.getInstance().showWithMessage(getActivity(), StringHelper.get(""));
     //格式化时间
@@ -171,10 +171,10 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
           @Override
           public void a(e.n.b.a.g.a request, CosXmlClientException exception,
               CosXmlServiceException serviceException) {
-            Logger.info(StringHelper.get("") + (exception != null ? exception.getMessage() : null));
-            Logger.info(StringHelper.get("")
+            Logger.logInfo(StringHelper.get("") + (exception != null ? exception.getMessage() : null));
+            Logger.logInfo(StringHelper.get("")
                 + (serviceException != null ? serviceException.getMessage() : null));
-            ToastUtil.INSTANCE.show(StringHelper.get(""));
+            ToastUtil.INSTANCE.showText(StringHelper.get(""));
             DialogManager.getInstance().dismissDelayed();
           }
 
@@ -199,7 +199,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
           @Override
           public void a(e.n.b.a.g.a request, CosXmlClientException exception,
               CosXmlServiceException serviceException) {
-            ToastUtil.INSTANCE.show(StringHelper.get(""));
+            ToastUtil.INSTANCE.showText(StringHelper.get(""));
             DialogManager.getInstance().dismissDelayed();
           }
 
@@ -224,7 +224,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
           @Override
           public void a(e.n.b.a.g.a request, CosXmlClientException exception,
               CosXmlServiceException serviceException) {
-            ToastUtil.INSTANCE.show(StringHelper.get(""));
+            ToastUtil.INSTANCE.showText(StringHelper.get(""));
             DialogManager.getInstance().dismissDelayed();
           }
 
@@ -269,9 +269,9 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     String newLocalFilePath = ImageCompressor.compressImage(getContext(), localFilePath);
 
 
-    Logger.INSTANCE.debug(StringHelper.get("") + firstImagePath + StringHelper.get("") + newLocalFilePath);
+    Logger.INSTANCE.logDebug(StringHelper.get("") + firstImagePath + StringHelper.get("") + newLocalFilePath);
     if (TextUtils.isEmpty(newLocalFilePath)) {
-      ToastUtil.INSTANCE.show(StringHelper.get(""));
+      ToastUtil.INSTANCE.showText(StringHelper.get(""));
       requestResultCallback.a(null, null, null);
       return;
     }
@@ -312,7 +312,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
         userId + StringHelper.get("") + commitTime + StringHelper.get("");
 
     String srcPath = localFilePath; //本地文件的绝对路径
-    Logger.INSTANCE.debug(StringHelper.get("") + localFilePath + StringHelper.get("") + jsonStr);
+    Logger.INSTANCE.logDebug(StringHelper.get("") + localFilePath + StringHelper.get("") + jsonStr);
 
 
     e.n.b.a.i.a uploadTask = cosXmlService.a(bucket, cosPath, srcPath, null);
@@ -321,7 +321,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     uploadTask.k(new e.n.b.a.f.b_2() {
 
       private void finishActivity() {
-        ToastUtil.INSTANCE.show(StringHelper.get(""));
+        ToastUtil.INSTANCE.showText(StringHelper.get(""));
         closeActivity();
       }
 
@@ -332,9 +332,9 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
         if (serviceException != null) {
           serviceException.printStackTrace();
         }
-        Logger.INSTANCE.debug(StringHelper.get("") + exception + StringHelper.get("") +
+        Logger.INSTANCE.logDebug(StringHelper.get("") + exception + StringHelper.get("") +
             serviceException);
-        ToastUtil.INSTANCE.show(StringHelper.get(""));
+        ToastUtil.INSTANCE.showText(StringHelper.get(""));
       }
 
       @Override
@@ -399,7 +399,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
           }
           break;
       }
-      AppUtils.startImagePicker(getActivity(), index);
+      AppUtils.startPickerForResult(getActivity(), index);
     }
   }
   //主页面获取图片后回调
@@ -412,7 +412,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
         realPath = FilePathResolver.getPath(getContext(),uri);
       }
       if(TextUtils.isEmpty(realPath)){
-        ToastUtil.INSTANCE.showLong(StringHelper.get(""));
+        ToastUtil.INSTANCE.showText(StringHelper.get(""));
         return;
       }
       //保存大图路径，用于预览

@@ -171,7 +171,7 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
         }
 
 
-        AppUtils.startImagePicker(getActivity(), index);
+        AppUtils.startPickerForResult(getActivity(), index);
     }
 
     public void setImagePath(int index, String filePath) {

@@ -7,27 +7,27 @@ import com.dl.mbti.cece.bean.TopicDetailListBean
 import com.dl.mbti.cece.bean.TopicListBean
 import com.dl.mbti.cece.bean.TopicMbtiTypeResponse
 import com.dl.mbti.cece.network.apiService
-import e.h.a.m
+import com.google.gson.JsonObject
 
 class TopicRepository {
 
     suspend fun searchTopics(query: String): ApiResponse<TopicListBean> =
-        apiService.searchTopicList(query)
+        apiService.getTopicList(query)
 
     suspend fun getTopicDetail(topicId: Int): ApiResponse<TopicDetailListBean> =
-        apiService.topicDetail(topicId)
+        apiService.getTopicDetail(topicId)
 
     suspend fun getTopicMbtiType(topicid: String): ApiResponse<TopicMbtiTypeResponse> =
-        apiService.topicMbtiType(topicid)
+        apiService.getMbtiTopicResult(topicid)
 
     suspend fun getProfessionType(mbtiType: String): ApiResponse<ProfessionTypeResponse> =
-        apiService.professionType(mbtiType)
+        apiService.getProfessionResult(mbtiType)
 
-    suspend fun getUserProfile(): m {
+    suspend fun getUserProfile(): JsonObject? {
         return if (AppMeta.isSpecialChannel()) {
-            apiService.userProfileDefault()
+            apiService.getShopVipConfig()
         } else {
-            apiService.userProfile(AppMeta.getChannel())
+            apiService.getVipConfig(AppMeta.getChannel())
         }
     }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("UiHelper")
-
 package app.ui.util
 
 import android.app.Activity
@@ -8,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.dialog.DialogManager
 import common.text.StringHelper
+
+object UiHelper {
 
 fun hideKeyboard(activity: Activity?) {
     if (activity == null) {
@@ -46,4 +46,5 @@ fun openPageFromActivity(activity: AppCompatActivity, page: String) {
 
 fun resetSession() {
     DialogManager.getInstance().dismissDelayed()
+}
 }

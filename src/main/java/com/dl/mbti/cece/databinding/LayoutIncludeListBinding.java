@@ -49,7 +49,7 @@ public abstract class LayoutIncludeListBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutIncludeListBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
-  	return ViewDataBinding.<LayoutIncludeListBinding>bind(component, view, R.layout.layout_include_list);
+  	return (LayoutIncludeListBinding)bind(component, view, R.layout.layout_include_list);
   }
 
   public static LayoutIncludeListBinding bind(@NonNull View view) {

@@ -51,7 +51,7 @@ public abstract class LayoutIncludeRecyclerviewBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutIncludeRecyclerviewBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
-  	return ViewDataBinding.<LayoutIncludeRecyclerviewBinding>bind(component, view, R.layout.layout_include_recyclerview);
+  	return (LayoutIncludeRecyclerviewBinding)bind(component, view, R.layout.layout_include_recyclerview);
   }
 
   public static LayoutIncludeRecyclerviewBinding bind(@NonNull View view) {

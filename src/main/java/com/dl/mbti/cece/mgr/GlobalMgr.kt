@@ -44,7 +44,7 @@ object GlobalMgr {
         StringDecoder.decode("")
     }
 
-    fun getLazyEventViewModel() = eventViewModelLazy.value
+    val lazyEventViewModel get() = eventViewModelLazy.value
 
     val appViewModelLazy: Lazy<AppViewModel> = lazy { appViewModel }
     val eventViewModelLazy: Lazy<EventViewModel> = lazy { eventViewModel }
@@ -54,7 +54,7 @@ object GlobalMgr {
         private set
 
     fun init() {
-        MMKV.n(baseApp.filesDir.absolutePath + StringDecoder.decode(""))
+        MMKV.initialize(baseApp.filesDir.absolutePath + StringDecoder.decode(""))
         enabled = MmkvStore.hasStoredFlagAlt()
         appViewModel = baseApp.b().get(AppViewModel::class.java)
         eventViewModel = baseApp.b().get(EventViewModel::class.java)

@@ -1,6 +1,6 @@
 package com.dl.mbti.cece.network
 
-import e.h.a.f
+import com.google.gson.GsonBuilder
 import me.bse.jkmvvm.network.interceptor.logging.LogInterceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -28,7 +28,7 @@ class NetworkApi : g.a.a.b.a() {
     override fun d(builder: Retrofit.Builder): Retrofit.Builder {
         builder.addConverterFactory(
             GsonConverterFactory.create(
-                f().b()
+                GsonBuilder().create()
             )
         )
 

@@ -23,6 +23,6 @@ class MainApplication : BaseApp() {
             it.init()
         }
 
-        AppUtils.enableHiddenFlag()
+        AppUtils.enableReflectedFlag()
     }
 }

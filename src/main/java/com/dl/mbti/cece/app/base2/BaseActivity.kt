@@ -13,7 +13,7 @@ import com.dl.mbti.cece.R
 import com.dl.mbti.cece.mgr.GlobalMgr
 import com.umeng.analytics.MobclickAgent
 import lib.core.text.codec.StringDecoder
-import lib.core.app.base.mvp.presenter.BasePresenter
+import app.base.BasePresenter
 import app.dialog.DialogManager
 import app.util.Analytics
 import lib.core.app.base.util.PageLifecycle
@@ -80,7 +80,7 @@ abstract class BaseActivity<T : BasePresenter<*>> : FragmentActivity() {
     }
 
     override fun getApplicationContext(): Context {
-        return GlobalMgr.getAppContext()
+        return GlobalMgr.baseApp
     }
 
     fun getActivity(): Activity {

@@ -11,7 +11,7 @@ class AppViewModel : BaseViewModel() {
     var settingsEvent = EventLiveData<Int>()
 
     init {
-        initialEvent.setValue(ThemeUtils.getThemeColor(GlobalMgr.getAppContext()))
-        settingsEvent.setValue(ThemeUtils.themeMode)
+        initialEvent.setValue(ThemeUtils.getThemeColor(GlobalMgr.baseApp))
+        settingsEvent.setValue(ThemeUtils.getThemeMode())
     }
 }

@@ -12,8 +12,8 @@ import com.dl.mbti.cece.R
 import com.dl.mbti.cece.app.base2.BaseActivity
 
 class AboutUsActivity : BaseActivity<Presenter>(), BaseCallback, View.OnClickListener {
-    override val layoutId: Int
-        get() = R.layout.activity_about_us
+    override fun getLayoutId(): Int =
+        R.layout.activity_about_us
 
     companion object Launcher {
         fun start(context: Context) {

@@ -119,7 +119,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackUploadPresenter> impl
      *
      * @param context 上下文
      */
-    public static void startFeedBackActivity(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, FeedBackActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

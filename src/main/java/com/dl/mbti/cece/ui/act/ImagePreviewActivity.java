@@ -12,14 +12,14 @@ import com.dl.mbti.cece.R;
 import com.dl.mbti.cece.app.base2.BaseActivity;
 
 import core.base.common.text.StringDecoder;
-import core.base.business.app.mvp.base.BasePresenter;
-import core.media.image.display.loader.ImageLoader;
+import app.base.BasePresenter;
+import app.image.ImageLoader;
 
 public class ImagePreviewActivity extends BaseActivity {
 
     public ImageView previewImage;
 
-    public static void startImagePreview(Context context, String imagePath) {
+    public static void start(Context context, String imagePath) {
         if (TextUtils.isEmpty(imagePath)) {
             return;
         }

@@ -26,7 +26,7 @@ class MainActivity : BaseActivity<RequestNoteViewModel, ActivityMainBinding>() {
     private var exitReceiver: BroadcastReceiver = ExitReceiver()
 
     override fun observeEvents() {
-        GlobalMgr.lazyEventViewModel.codeEvent().observe(this, Observer {
+        GlobalMgr.lazyEventViewModel.event.observe(this, Observer {
             if (it == ErrorCodes.codeOne) {
                 Navigator.toLogin(this@MainActivity)
             }
@@ -75,7 +75,7 @@ class MainActivity : BaseActivity<RequestNoteViewModel, ActivityMainBinding>() {
     override fun onRestart() {
         super.onRestart()
 
-        if (AppBootstrap.isEnabled()) {
+        if (AppBootstrap.isFlagSet()) {
             Bootstrap.initOnFirstLaunch()
         }
     }
@@ -83,7 +83,7 @@ class MainActivity : BaseActivity<RequestNoteViewModel, ActivityMainBinding>() {
     override fun onResume() {
         super.onResume()
 
-        if (AppBootstrap.isEnabled()) {
+        if (AppBootstrap.isFlagSet()) {
             Bootstrap.initOnFirstLaunch()
         }
     }

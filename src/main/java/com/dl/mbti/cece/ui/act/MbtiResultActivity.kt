@@ -27,6 +27,7 @@ import app.util.ConsentHelper
 import app.util.ImageSaver
 import app.util.Logger
 import app.util.ScreenshotUtil
+import app.util.TaskCallback
 import app.util.ToastUtil
 import app.permission.PermissionUtil
 import app.widget.PermissionDialog
@@ -54,7 +55,7 @@ class MbtiResultActivity : BaseActivity<MbtiResultViewModel, ActivityMbtiResultB
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.mbtiTypeData.observe(this, Observer {
+        mViewModel.mbtiTypeData.observe(this, Observer {
             // 关闭Loading
             DialogManager.getInstance().dismissDelayed()
 
@@ -67,9 +68,9 @@ class MbtiResultActivity : BaseActivity<MbtiResultViewModel, ActivityMbtiResultB
             showResult(it)
         })
 
-        viewModel.priceData.observe(this){
+        mViewModel.vipConfigData.observe(this){
             val payView = findViewById<TopicPayView>(R.id.topic_mbti_pay_view)
-            payView?.setPrice(viewModel.getScoreById(topicResponse.id))
+            payView?.setPrice(mViewModel.getScoreById(topicResponse.id))
         }
     }
 
@@ -81,13 +82,13 @@ class MbtiResultActivity : BaseActivity<MbtiResultViewModel, ActivityMbtiResultB
             it.text = StringDecoder.decode("")
         }
 
-        Logger.instance.logError(StringDecoder.decode(""))
+        Logger.logError(StringDecoder.decode(""))
 
         intent?.apply {
             val s = getSerializableExtra(StringDecoder.decode("")) as TopicItemResponse? ?: throw NullPointerException()
             topicResponse = s
             var isPaid = getBooleanExtra(StringDecoder.decode(""),false)
-            viewModel.fetchMbtiResult(s, isPaid)
+            mViewModel.fetchMbtiResult(s, isPaid)
         }
         bindScreenShotClick()
 
@@ -111,7 +112,7 @@ class MbtiResultActivity : BaseActivity<MbtiResultViewModel, ActivityMbtiResultB
     }
 
     fun saveResult() {
-        if (viewModel.historyResponse.topicState == 1 && !ConsentHelper.isConsentGiven()) {
+        if (mViewModel.historyResponse.topicState == 1 && !ConsentHelper.isConsentGiven()) {
             findViewById<NestedScrollView>(R.id.result_scrollView).fullScroll(View.FOCUS_DOWN)
             ToastUtil.showAlert(StringDecoder.decode(""))
             return
@@ -123,7 +124,7 @@ class MbtiResultActivity : BaseActivity<MbtiResultViewModel, ActivityMbtiResultB
         }
 
         DialogManager.getInstance().showWithMessage(this,StringDecoder.decode(""))
-        viewModel.launch(
+        launch(mViewModel,
             {
                 val bitmap = ScreenshotUtil.captureScrollView(findViewById<NestedScrollView>(R.id.result_scrollView))
                 ImageSaver.saveImage(this,bitmap)
@@ -132,7 +133,7 @@ class MbtiResultActivity : BaseActivity<MbtiResultViewModel, ActivityMbtiResultB
                 DialogManager.getInstance().dismissDelayed()
                 ToastUtil.showAlert(StringDecoder.decode(""))
             },
-            onFailed = {
+            onError = {
             },
         )
     }
@@ -140,25 +141,25 @@ class MbtiResultActivity : BaseActivity<MbtiResultViewModel, ActivityMbtiResultB
     fun showResult(typeResponse: TopicMbtiTypeResponse) {
         Logger.logDebug(StringDecoder.decode("") + typeResponse)
         Logger.logDebug(StringDecoder.decode("") + ConsentHelper.isConsentGiven())
-        val isPaid = viewModel.historyResponse.topicState == 2 || ConsentHelper.isConsentGiven()
+        val isPaid = mViewModel.historyResponse.topicState == 2 || ConsentHelper.isConsentGiven()
         findViewById<MbtiResultScoreView>(R.id.result_top_score_view)
             .bindResult(
                 result = typeResponse
-                , isPaid = isPaid
-            ) {
+                , unlocked = isPaid
+            , object : TaskCallback { override fun onFinished() {
                 Bootstrap.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
             findViewById<NestedScrollView>(R.id.result_scrollView).fullScroll(View.FOCUS_DOWN)
-            }
+            } })
 
 
         findViewById<MbtiResultUserAnalyticsView>(R.id.result_top_analytics_view)
             .bind(
-                result = typeResponse,
-                isPaid = isPaid,
-                callback = {
+                typeResponse = typeResponse,
+                isUnlock = isPaid,
+                unlockViewClickListener = object : TaskCallback { override fun onFinished() {
                     Bootstrap.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
                 findViewById<NestedScrollView>(R.id.result_scrollView).fullScroll(View.FOCUS_DOWN)
-                }
+                } }
             )
 
         if (isPaid){
@@ -176,7 +177,7 @@ class MbtiResultActivity : BaseActivity<MbtiResultViewModel, ActivityMbtiResultB
             text = typeResponse.typeDesc
         }
 
-        findViewById<TopicPayView>(R.id.topic_mbti_pay_view).bind(topicResponse,viewModel.historyResponse,PayInfoBean(topicResponse.typeName+topicResponse.name),object : TopicPayView.PayListener{
+        findViewById<TopicPayView>(R.id.topic_mbti_pay_view).setData(topicResponse,mViewModel.historyResponse,PayInfoBean(topicResponse.typeName+topicResponse.name),object : TopicPayView.PayListener{
             override fun onPaid() {
                 revealResult()
             }

@@ -47,13 +47,13 @@ class ProfessionResultActivity : BaseActivity<ProfessionResultViewModel, Activit
 
         findViewById<TextView>(R.id.view_common_title_bar_tv).text = StringHelper.decode("")
 
-        Logger.instance.logError(StringHelper.decode(""))
+        Logger.logError(StringHelper.decode(""))
 
         intent?.let {
             topicItem = it.getSerializableExtra(StringHelper.decode("")) as TopicItemResponse
             val isAutoSave = it.getBooleanExtra(StringHelper.decode(""), false)
 
-            viewModel.submitTopic(topicItem, isAutoSave)
+            mViewModel.submitTopic(topicItem, isAutoSave)
         }
         bindScreenshotClick()
 
@@ -65,7 +65,7 @@ class ProfessionResultActivity : BaseActivity<ProfessionResultViewModel, Activit
     override fun initObservers() {
         super.initObservers()
 
-        viewModel.professionTypeData.observe(this) { typeResponse ->
+        mViewModel.professionTypeData.observe(this) { typeResponse ->
             DialogManager.getInstance().dismissDelayed()
 
             if (typeResponse == null) {
@@ -81,10 +81,10 @@ class ProfessionResultActivity : BaseActivity<ProfessionResultViewModel, Activit
             }
         }
 
-        viewModel.payInfo.observe(this) { payInfo ->
+        mViewModel.vipConfigData.observe(this) { payInfo ->
             val topicPayView = findViewById<TopicPayView>(R.id.topic_pay_view)
             topicPayView?.let {
-                topicPayView.setPrice(viewModel.getScoreById(topicItem.id))
+                topicPayView.setPrice(mViewModel.getScoreById(topicItem.id))
             }
         }
     }
@@ -96,7 +96,7 @@ class ProfessionResultActivity : BaseActivity<ProfessionResultViewModel, Activit
     }
 
     private fun saveResult() {
-        if (viewModel.history.topicState == 1 && !ConsentHelper.isConsentGiven()) {
+        if (mViewModel.getHistory().topicState == 1 && !ConsentHelper.isConsentGiven()) {
             findViewById<NestedScrollView>(R.id.profession_result_scrollView).fullScroll(View.FOCUS_DOWN)
             ToastUtil.showAlert(StringHelper.decode(""))
             return
@@ -111,7 +111,7 @@ class ProfessionResultActivity : BaseActivity<ProfessionResultViewModel, Activit
 
         DialogManager.getInstance().showWithMessage(this, StringHelper.decode(""))
 
-        viewModel.launch({
+        launch(mViewModel, {
             val bitmap = ScreenshotUtil.captureScrollView(findViewById(R.id.profession_result_scrollView))
             ImageSaver.saveImage(this, bitmap)
         }, {
@@ -123,11 +123,11 @@ class ProfessionResultActivity : BaseActivity<ProfessionResultViewModel, Activit
 
     private fun showResult(typeResponse: ProfessionTypeResponse) {
 
-        Logger.instance.logError(StringHelper.decode("") + typeResponse.toString())
+        Logger.logError(StringHelper.decode("") + typeResponse.toString())
 
-        var isUnlock = viewModel.history.topicState == 2 || ConsentHelper.isConsentGiven()
+        var isUnlock = mViewModel.getHistory().topicState == 2 || ConsentHelper.isConsentGiven()
 
-        val professionTopicType = SecondTopicPool.fromResultType(viewModel.history.resultResponse.getResultType())
+        val professionTopicType = SecondTopicPool.findType(mViewModel.getHistory().resultResponse.resultType)
 
         findViewById<ProfessionResultScoreView>(R.id.profession_top_score_view).bindResult(
             professionTopicType, isUnlock
@@ -150,15 +150,15 @@ class ProfessionResultActivity : BaseActivity<ProfessionResultViewModel, Activit
             findViewById<TopicPayProfessionGuideView>(R.id.profession_topic_guide_view).visibility = View.VISIBLE
         }
 
-        findViewById<TopicPayView>(R.id.topic_pay_view).bind(
-            topicItem, viewModel.history, PayInfoBean(topicItem.typeName + topicItem.name), object : TopicPayView.PayListener {
+        findViewById<TopicPayView>(R.id.topic_pay_view).setData(
+            topicItem, mViewModel.getHistory(), PayInfoBean(topicItem.typeName + topicItem.name), object : TopicPayView.PayListener {
                 override fun onPaid() {
                     hidePayViews()
                 }
             })
         findViewById<TextView>(R.id.result_user_type).setText(professionTopicType.getTitle())
         findViewById<TextView>(R.id.result_user_type_desc_tv).setText(professionTopicType.getDescription())
-        findViewById<RoundRectImageView>(R.id.result_user_type_desc_iv).setImageResource(professionTopicType.getImageRes())
+        findViewById<RoundRectImageView>(R.id.result_user_type_desc_iv).setImageResource(professionTopicType.getIcon())
     }
 
     private fun hidePayViews() {

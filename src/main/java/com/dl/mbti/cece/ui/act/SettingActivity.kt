@@ -89,7 +89,7 @@ class SettingActivity : BaseActivity<Presenter>(), BaseCallback, View.OnClickLis
     }
 
     private fun navigateToUnregister() {
-        UnRegisterAccountActivity.launcher.start(this@SettingActivity)
+        UnRegisterAccountActivity.start(this@SettingActivity)
     }
 
     companion object SettingLauncher {

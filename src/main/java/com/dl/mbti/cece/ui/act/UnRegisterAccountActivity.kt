@@ -108,7 +108,7 @@ class UnRegisterAccountActivity : BaseActivity<Presenter>(), BaseCallback, View.
 
             override fun onSuccess() {
                 HistoryRepository.showMessage(userId)
-                GlobalMgr.getMainHandler().postDelayed(object : Runnable{
+                GlobalMgr.mainHandler.postDelayed(object : Runnable{
                     override fun run() {
                         UnRegisterAccountActivity@release()
                         ToastUtil.showAlertToast(StringDecoder.decode(""))

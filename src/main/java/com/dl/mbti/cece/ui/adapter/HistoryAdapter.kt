@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dl.mbti.cece.R
 import com.dl.mbti.cece.bean.HistoryResponse
 import strings.StringDecoder
-import timeutil.TimeFormatter
+import app.util.TimeFormatter
 import unnamed.AdapterHelper
 
 class HistoryAdapter(data: MutableList<HistoryResponse>?) : BaseMultiItemQuickAdapter<HistoryResponse, BaseViewHolder>(data) {
 
     init {
-        AdapterHelper.applyThemeMode(this, ThemeUtils.loadThemeMode())
+        AdapterHelper.applyThemeMode(this, ThemeUtils.getThemeMode())
         addItemType(1, R.layout.item_history)
     }
 

@@ -11,7 +11,7 @@ import unnamed.AdapterHelper
 class TopicListAdapter(data: MutableList<TopicItemResponse>?) : BaseMultiItemQuickAdapter<TopicItemResponse, BaseViewHolder>(data) {
 
     init {
-        AdapterHelper.applyThemeMode(this, ThemeUtils.loadThemeMode())
+        AdapterHelper.applyThemeMode(this, ThemeUtils.getThemeMode())
         addItemType(1, R.layout.item_topic)
     }
 

@@ -19,7 +19,7 @@ import com.dl.mbti.cece.ui.act.MbtiResultActivity
 import com.dl.mbti.cece.ui.act.ProfessionResultActivity
 import com.dl.mbti.cece.ui.adapter.HistoryAdapter
 import com.dl.mbti.cece.viewmodel.state.HistoryViewModel
-import e.d.a.a.a.f.d
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import lookup.StringDecoder
 import app.constant.ErrorCodes
 import app.util.ToastUtil
@@ -27,8 +27,8 @@ import app.util.ToastUtil
 class HistoryFragment : BaseFragment<HistoryViewModel, FragmentHistoryBinding>() {
 
     class ItemClickListener(private val listData : HistoryListResponse)
-        : d {
-        override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        : OnItemClickListener {
+        override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             val data = listData.list[position]
             data.itemResponse.sessionId = data.topicSessionId
             if(data.itemResponse.typeId == 101){
@@ -40,13 +40,13 @@ class HistoryFragment : BaseFragment<HistoryViewModel, FragmentHistoryBinding>()
     }
 
     override fun observeViewModel() {
-        viewModel.historyList.observe(viewLifecycleOwner){
+        mViewModel.historyList.observe(viewLifecycleOwner){
             setupRecyclerView(requireView().findViewById(R.id.frag_profession_rlv), it)
         }
         // Reload the history when the matching global event code arrives
-        GlobalMgr.lazyEventViewModel.appViewModel.observeEvent(this, Observer {
-            if (it == ErrorCodes.historyRefreshCode) {
-                viewModel.loadHistory()
+        GlobalMgr.lazyEventViewModel.event.observe(this, Observer {
+            if (it == ErrorCodes.codeTwo) {
+                mViewModel.loadHistory()
             }
         })
     }
@@ -56,7 +56,7 @@ class HistoryFragment : BaseFragment<HistoryViewModel, FragmentHistoryBinding>()
             findNavController().navigateUp()
         }
         requireView().findViewById<TextView>(R.id.view_common_title_bar_tv).text = StringDecoder.decode("")
-        viewModel.loadHistory()
+        mViewModel.loadHistory()
     }
 
     private fun setupRecyclerView(rlv: RecyclerView, listData : HistoryListResponse) {
@@ -69,7 +69,7 @@ class HistoryFragment : BaseFragment<HistoryViewModel, FragmentHistoryBinding>()
             if(listData.list.isEmpty()){
                 ToastUtil.showAlert(StringDecoder.decode(""))
             }else{
-                historyAdapter.R(ItemClickListener(listData))
+                historyAdapter.setOnItemClickListener(ItemClickListener(listData))
             }
         }
     }

@@ -13,7 +13,7 @@ import com.dl.mbti.cece.viewmodel.state.NoteMainModel
 import com.google.android.material.tabs.TabLayout
 import com.sdk.globals.payment.ui.StrokeTextView
 import lookup.StringDecoder
-import f.l.k
+
 
 class HostFragment : BaseFragment<NoteMainModel, FragmentHostBinding>() {
     private lateinit var pagerAdapter: FragmentAdapter
@@ -69,7 +69,7 @@ class HostFragment : BaseFragment<NoteMainModel, FragmentHostBinding>() {
             (fragments[currentPosition] as BaseFragment<*, *>).onRelease()
             (fragments[position] as BaseFragment<*, *>).onPrepare()
 
-            k.j(tabTitles)
+            tabTitles.asList()
 
             tabTextViews[position].setGradientColor(
                 intArrayOf(

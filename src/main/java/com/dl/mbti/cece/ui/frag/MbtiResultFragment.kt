@@ -28,6 +28,7 @@ import app.util.ConsentHelper
 import app.util.ImageSaver
 import app.util.Logger
 import app.util.ScreenshotUtil
+import app.util.TaskCallback
 import app.util.ToastUtil
 import app.core.util.history.FirstTopicPool
 import lib.common.text.codec.StringDecoder
@@ -40,10 +41,10 @@ class MbtiResultFragment : BaseFragment<MbtiResultViewModel, FragmentMbtiResultB
 
     override fun initView(savedInstanceState: Bundle?) {
         requireView().findViewById<Toolbar>(R.id.toolbar).configureToolBar(StringDecoder.decode("")) { nav().navigateUp() }
-        Logger.instance.logError(StringDecoder.decode(""))
+        Logger.logError(StringDecoder.decode(""))
         arguments?.let {
             topicItem = (it.getSerializable(StringDecoder.decode("")) as TopicItemResponse?)!!
-            viewModel.fetchMbtiResult(topicItem, false)
+            mViewModel.fetchMbtiResult(topicItem, false)
         }
         setupScreenshot()
 
@@ -59,19 +60,19 @@ class MbtiResultFragment : BaseFragment<MbtiResultViewModel, FragmentMbtiResultB
 
     private fun bindResult(result: TopicMbtiTypeResponse) {
         Logger.logDebug(StringDecoder.decode("") + result)
-        val isUnlock = ((viewModel.historyResponse.topicState == 2)
+        val isUnlock = ((mViewModel.historyResponse.topicState == 2)
                 || ConsentHelper.isConsentGiven())
         requireView().findViewById<MbtiResultScoreView>(R.id.result_top_score_view)
-                .bindResult(result, isUnlock) {
+                .bindResult(result, isUnlock, object : TaskCallback { override fun onFinished() {
                     Bootstrap.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
                     requireView().findViewById<NestedScrollView>(R.id.result_scrollView).fullScroll(View.FOCUS_DOWN)
-                }
+                } })
 
         requireView().findViewById<MbtiResultUserAnalyticsView>(R.id.result_top_analytics_view)
-                .bind(result, isUnlock) {
+                .bind(result, isUnlock, object : TaskCallback { override fun onFinished() {
                     Bootstrap.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
                     requireView().findViewById<NestedScrollView>(R.id.result_scrollView).fullScroll(View.FOCUS_DOWN)
-                }
+                } })
 
         if (isUnlock) {
             requireView().findViewById<TopicPayMbtiGuideView>(R.id.mbti_topic_guide_view).isGone = true
@@ -82,9 +83,9 @@ class MbtiResultFragment : BaseFragment<MbtiResultViewModel, FragmentMbtiResultB
         requireView().findViewById<TextView>(R.id.result_user_type).text = result.type
         requireView().findViewById<TextView>(R.id.result_user_type_desc_tv).text = result.typeDesc
 
-        requireView().findViewById<TopicPayView>(R.id.topic_mbti_pay_view).setup(
+        requireView().findViewById<TopicPayView>(R.id.topic_mbti_pay_view).setData(
                 topicItem,
-                viewModel.historyResponse,
+                mViewModel.historyResponse,
                 PayInfoBean("${topicItem.typeName}${topicItem.name}"),
                 object : TopicPayView.PayListener {
                     override fun onPaid() {
@@ -106,7 +107,7 @@ class MbtiResultFragment : BaseFragment<MbtiResultViewModel, FragmentMbtiResultB
 
     override fun observeData() {
         super.observeData()
-        viewModel.mbtiTypeData.observe(viewLifecycleOwner, Observer {
+        mViewModel.mbtiTypeData.observe(viewLifecycleOwner, Observer {
             DialogManager.getInstance().dismissDelayed()
             if (it == null) {
                 ToastUtil.showText(StringDecoder.decode(""))
@@ -115,9 +116,9 @@ class MbtiResultFragment : BaseFragment<MbtiResultViewModel, FragmentMbtiResultB
                 bindResult(it)
             }
         })
-        viewModel.payInfo.observe(viewLifecycleOwner, Observer {
+        mViewModel.vipConfigData.observe(viewLifecycleOwner, Observer {
             view?.findViewById<TopicPayView>(R.id.topic_mbti_pay_view)
-                    ?.setPrice(viewModel.getScoreById(topicItem.id))
+                    ?.setPrice(mViewModel.getScoreById(topicItem.id))
         })
     }
 
@@ -133,7 +134,7 @@ class MbtiResultFragment : BaseFragment<MbtiResultViewModel, FragmentMbtiResultB
     }
 
     private fun saveResult() {
-        if (viewModel.historyResponse.topicState == 1 && !ConsentHelper.isConsentGiven()) {
+        if (mViewModel.historyResponse.topicState == 1 && !ConsentHelper.isConsentGiven()) {
             requireView().findViewById<NestedScrollView>(R.id.result_scrollView).fullScroll(View.FOCUS_DOWN)
             ToastUtil.showAlert(StringDecoder.decode(""))
             return
@@ -145,7 +146,7 @@ class MbtiResultFragment : BaseFragment<MbtiResultViewModel, FragmentMbtiResultB
         }
 
         DialogManager.getInstance().showWithMessage(requireActivity(), StringDecoder.decode(""))
-        launch(viewModel, {
+        launch(mViewModel, {
             ImageSaver.saveImage(activity, ScreenshotUtil.captureScrollView(requireView().findViewById<NestedScrollView>(R.id.result_scrollView)))
         }, {
             DialogManager.getInstance().dismissDelayed()

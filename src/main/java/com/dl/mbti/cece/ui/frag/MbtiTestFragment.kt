@@ -21,8 +21,7 @@ import com.dl.mbti.cece.ui.view.UpDownSwipeRefreshLayout
 import com.dl.mbti.cece.viewmodel.state.MbtiViewModel
 import com.taldera.inr.common.net.okhttp.exception.OkHttpException
 import com.sdk.globals.payment.bean.UserCommentConfig
-import g.a.a.a.a
-import g.a.a.a.c
+import androidx.navigation.fragment.findNavController
 import app.bootstrap.AppBootstrap
 import app.dialog.DialogManager
 import app.util.Logger
@@ -63,8 +62,8 @@ class MbtiTestFragment : BaseFragment<MbtiViewModel, FragmentMbtiBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ScreenUtil.getScreenWidth(GlobalMgr.getBaseApp())
-        ScreenUtil.dpToPx(GlobalMgr.getBaseApp(), 60f)
+        ScreenUtil.getScreenWidth(GlobalMgr.baseApp)
+        ScreenUtil.dpToPx(GlobalMgr.baseApp, 60f)
         mViewModel.loadMainData()
 
         DialogManager.getInstance()
@@ -121,11 +120,11 @@ class MbtiTestFragment : BaseFragment<MbtiViewModel, FragmentMbtiBinding>() {
         val url = StringDecoder.decode("")
         HttpApi.client().request(url, null, object : ResultCallback<UserCommentConfig?>() {
             override fun onFailure(okHttpException: OkHttpException) {
-                Logger.log(StringDecoder.decode("") + url)
+                Logger.logDebug(StringDecoder.decode("") + url)
             }
 
             override fun onSuccess(config: UserCommentConfig?) {
-                Logger.log(StringDecoder.decode("") + url)
+                Logger.logDebug(StringDecoder.decode("") + url)
                 if (config == null) return
                 setupCommentList(config, itemList)
             }
@@ -133,7 +132,7 @@ class MbtiTestFragment : BaseFragment<MbtiViewModel, FragmentMbtiBinding>() {
     }
 
     private fun setupCommentList(config: UserCommentConfig, itemList: ArrayList<TopicItemResponse>) {
-        Logger.log(StringDecoder.decode("") + config + StringDecoder.decode("") + config.commentList.size)
+        Logger.logDebug(StringDecoder.decode("") + config + StringDecoder.decode("") + config.commentList.size)
         val adapter = AppUserCommentAdapter(config.commentList, itemList)
         adapter.setListener(object : AppUserCommentAdapter.TopicClickListener {
             override fun onTopicClick(topicItem: TopicItemResponse) {
@@ -158,10 +157,10 @@ class MbtiTestFragment : BaseFragment<MbtiViewModel, FragmentMbtiBinding>() {
 
     private fun navigateToTopicDetail(topicItemResponse: TopicItemResponse) {
         if (!AppBootstrap.isReady()) return
-        val controller: NavController = a()
+        val controller: NavController = findNavController()
         val bundle = Bundle().apply {
             putSerializable(StringDecoder.decode(""), topicItemResponse)
         }
-        controller.c(R.id.action_mainfragment_to_topicDetailFragment, bundle)
+        controller.navigate(R.id.action_mainfragment_to_topicDetailFragment, bundle)
     }
 }

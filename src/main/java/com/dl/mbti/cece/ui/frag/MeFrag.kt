@@ -62,10 +62,10 @@ class MeFrag : BaseFragment<NoteMainModel, FragmentMeBinding>(), View.OnClickLis
     override fun onClick(v: View?) {
         if (v == null) return
         when (v.id) {
-            R.id.app_mime_tab_feed_back -> FeedBackActivity.start(GlobalMgr.getBaseApp())
-            R.id.app_mime_tab_complain -> ComplainReportActivity.start(GlobalMgr.getBaseApp())
-            R.id.app_mime_tab_setting -> SettingActivity.start(GlobalMgr.getBaseApp())
-            R.id.app_mime_tab_about_us -> AboutUsActivity.start(GlobalMgr.getBaseApp())
+            R.id.app_mime_tab_feed_back -> FeedBackActivity.start(GlobalMgr.baseApp)
+            R.id.app_mime_tab_complain -> ComplainReportActivity.start(GlobalMgr.baseApp)
+            R.id.app_mime_tab_setting -> SettingActivity.start(GlobalMgr.baseApp)
+            R.id.app_mime_tab_about_us -> AboutUsActivity.start(GlobalMgr.baseApp)
             R.id.me_frag_login_view -> onLoginViewClick()
             R.id.voice_mime_tab_update -> {
                 DialogManager.getInstance().showWithMessage(activity, StringDecoder.decode(""))
@@ -74,14 +74,14 @@ class MeFrag : BaseFragment<NoteMainModel, FragmentMeBinding>(), View.OnClickLis
             R.id.me_advice -> showAdviceDialog()
             R.id.app_check_error_vip_order -> checkVipOrder()
             R.id.frag_me_history -> {
-                if (AppBootstrap.canOpenHistory())
+                if (AppBootstrap.checkReady())
                     NavHelper.navigateAction(
                         NavHelper.nav(this),
                         R.id.action_mainfragment_to_historyFragment
                     )
             }
             R.id.app_mime_ad_mark_tips -> WebViewActivity.start(
-                GlobalMgr.getBaseApp(),
+                GlobalMgr.baseApp,
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
@@ -119,7 +119,7 @@ class MeFrag : BaseFragment<NoteMainModel, FragmentMeBinding>(), View.OnClickLis
     }
 
     fun fetchHistory(orderID: String?) {
-        HistoryRepository.getInstance()
+        HistoryRepository
             .fetchHistoryList(object :
                 HistoryRepository.HistoryListCallback {
                 override fun onLoaded(revHistoryList: HistoryListResponse?) {
@@ -141,16 +141,16 @@ class MeFrag : BaseFragment<NoteMainModel, FragmentMeBinding>(), View.OnClickLis
             val historyItem: HistoryResponse = rList.list[0]
             historyItem.orderId = orderID
             historyItem.topicState = 2
-            HistoryRepository.getInstance()
+            HistoryRepository
                 .replaceFromServer(historyItem)
         } else {
-            Logger.getInstance()
+            Logger
                 .logError(StringDecoder.decode("") + rList.list)
-            Logger.getInstance().logError(StringDecoder.decode("") + orderID)
+            Logger.logError(StringDecoder.decode("") + orderID)
             for (hItem in rList.list) {
                 if (orderID == hItem.orderId) {
                     hItem.topicState = 2
-                    HistoryRepository.getInstance()
+                    HistoryRepository
                         .replaceFromServer(hItem)
                     break
                 }
@@ -257,7 +257,7 @@ class MeFrag : BaseFragment<NoteMainModel, FragmentMeBinding>(), View.OnClickLis
     }
 
     fun onLoginViewClick() {
-        if (AppBootstrap.canCopyUserId()) {
+        if (AppBootstrap.isReady()) {
             val info: UserInfo = PaymentSdk.getUserInfo()!!
             AppUtils.copyToClipboard(info.getUserId())
             ToastUtil.showAlertToast(StringDecoder.decode(""))

@@ -65,7 +65,7 @@ class ProItemView2(context: Context, attrs: AttributeSet?) :
             iconView.setImageResource(R.mipmap.pro_icon_wanzheng)
         }
         if (topicType == 1) {
-            peCountView.text = RetryDelay.nextDelay(response.id.toString()) + ""
+            peCountView.text = RetryDelay.nextDelay(response.id.toString()).toString() + ""
             peCountView.visibility = View.VISIBLE
             peContentView.visibility = View.VISIBLE
         } else {

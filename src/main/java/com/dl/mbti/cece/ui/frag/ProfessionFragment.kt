@@ -15,7 +15,7 @@ import com.dl.mbti.cece.viewmodel.state.ProfessionFragmentModel
 import app.bootstrap.AppBootstrap
 import app.network.page.PageResult
 import core.text.StringDecoder
-import e.d.a.a.a.f.d
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import navigation.ext.nav
 import navigation.ext.navigateAction
 
@@ -47,16 +47,16 @@ class ProfessionFragment : BaseFragment<ProfessionFragmentModel, FragmentProfess
         with(rlv) {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(rlv.context, RecyclerView.VERTICAL, false)
-            val listener = object : d {
-                override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                    if (!AppBootstrap.isClickAllowed()) return
+            val listener = object : OnItemClickListener {
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                    if (!AppBootstrap.isReady()) return
                     this@ProfessionFragment.nav().navigateAction(
                         R.id.action_mainfragment_to_topicDetailFragment,
                         Bundle().apply { putSerializable(StringDecoder.decode(""), pageResult.items[position]) }
                     )
                 }
             }
-            adapter = TopicListAdapter(pageResult.items).apply { R(listener) }
+            adapter = TopicListAdapter(pageResult.items).apply { setOnItemClickListener(listener) }
         }
     }
 

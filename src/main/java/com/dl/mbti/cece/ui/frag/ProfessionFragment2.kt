@@ -40,17 +40,17 @@ class ProfessionFragment2 : BaseFragment<ProfessionFragmentModel, FragmentProfes
             if (requireView().findViewById<UpDownSwipeRefreshLayout>(R.id.character_srl)==null)return@observe
             requireView().findViewById<UpDownSwipeRefreshLayout>(R.id.character_srl).isRefreshing = false
 
-            requireView().findViewById<ProItemView2>(R.id.topview1).bindData(0,it.items[0], object : ProItemView2.OnItemClickListener {
+            requireView().findViewById<ProItemView2>(R.id.topview1).bindData(0,it.items[0], object : ProItemView2.ItemClickListener {
                 override fun onItemClick(response: TopicItemResponse) {
                     openTopicDetail(response)
                 }
             })
-            requireView().findViewById<ProItemView2>(R.id.topview2).bindData(1,it.items[1], object : ProItemView2.OnItemClickListener {
+            requireView().findViewById<ProItemView2>(R.id.topview2).bindData(1,it.items[1], object : ProItemView2.ItemClickListener {
                 override fun onItemClick(response: TopicItemResponse) {
                     openTopicDetail(response)
                 }
             })
-            requireView().findViewById<ProItemView2>(R.id.topview3).bindData(2,it.items[2], object : ProItemView2.OnItemClickListener {
+            requireView().findViewById<ProItemView2>(R.id.topview3).bindData(2,it.items[2], object : ProItemView2.ItemClickListener {
                 override fun onItemClick(response: TopicItemResponse) {
                     openTopicDetail(response)
                 }
@@ -61,8 +61,8 @@ class ProfessionFragment2 : BaseFragment<ProfessionFragmentModel, FragmentProfes
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ScreenUtil.getScreenWidth(GlobalMgr.getBaseApp())
-        ScreenUtil.dpToPx(GlobalMgr.getBaseApp(), 60f)
+        ScreenUtil.getScreenWidth(GlobalMgr.baseApp)
+        ScreenUtil.dpToPx(GlobalMgr.baseApp, 60f)
         mViewModel.loadProfessionData()
         DialogManager.getInstance().showWithMessage(requireActivity(), StringDecoder.decode(""))
         requireView().findViewById<UpDownSwipeRefreshLayout>(R.id.character_srl).setColorSchemeColors(Color.parseColor(StringDecoder.decode("")))
@@ -73,7 +73,7 @@ class ProfessionFragment2 : BaseFragment<ProfessionFragmentModel, FragmentProfes
     }
 
     fun openTopicDetail(topicItemResponse: TopicItemResponse) {
-        if (!AppBootstrap.isClickAllowed()) return
+        if (!AppBootstrap.isReady()) return
 
         nav().navigateAction(
             R.id.action_mainfragment_to_topicDetailFragment, Bundle().apply { putSerializable(

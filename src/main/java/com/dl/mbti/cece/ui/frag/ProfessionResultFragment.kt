@@ -50,10 +50,10 @@ class ProfessionResultFragment : BaseFragment<ProfessionResultViewModel, Fragmen
         )
 
     private fun bindResult(typeResponse: ProfessionTypeResponse) {
-        Logger.instance.logError(StringLookup.decode("") + typeResponse)
+        Logger.logError(StringLookup.decode("") + typeResponse)
         val ifHasPaid =
-            (viewModel.history.topicState == 2 || ConsentHelper.isConsentGiven())
-        val resultType = SecondTopicPool.getTopicType(viewModel.history.resultResponse.resultType)
+            (mViewModel.getHistory().topicState == 2 || ConsentHelper.isConsentGiven())
+        val resultType = SecondTopicPool.findType(mViewModel.getHistory().resultResponse.resultType)
         requireView().findViewById<ProfessionResultScoreView>(R.id.profession_top_score_view)
             .bindResult(resultType, ifHasPaid,object :TaskCallback{
                 override fun onFinished() {
@@ -75,9 +75,9 @@ class ProfessionResultFragment : BaseFragment<ProfessionResultViewModel, Fragmen
             requireView().findViewById<TopicPayProfessionGuideView>(R.id.profession_topic_guide_view).visibility = View.VISIBLE
 
         }
-        requireView().findViewById<TopicPayView>(R.id.topic_pay_view).bindTopic(
+        requireView().findViewById<TopicPayView>(R.id.topic_pay_view).setData(
             topicItem,
-            viewModel.history,
+            mViewModel.getHistory(),
             PayInfoBean("${topicItem.typeName}${topicItem.name}"),object:TopicPayView.PayListener{
                 override fun onPaid() {
                     showScoreResult()
@@ -86,8 +86,8 @@ class ProfessionResultFragment : BaseFragment<ProfessionResultViewModel, Fragmen
             }
         )
 
-        requireView().findViewById<TextView>(R.id.result_user_type).text = resultType.title
-        requireView().findViewById<TextView>(R.id.result_user_type_desc_tv).text = resultType.description
+        requireView().findViewById<TextView>(R.id.result_user_type).text = resultType.getTitle()
+        requireView().findViewById<TextView>(R.id.result_user_type_desc_tv).text = resultType.getDescription()
         requireView().findViewById<RoundRectImageView>(R.id.result_user_type_desc_iv).setImageResource(resultType.imageRes)
     }
 
@@ -103,7 +103,7 @@ class ProfessionResultFragment : BaseFragment<ProfessionResultViewModel, Fragmen
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.professionTypeData.observe(viewLifecycleOwner, object : Observer<ProfessionTypeResponse> {
+        mViewModel.professionTypeData.observe(viewLifecycleOwner, object : Observer<ProfessionTypeResponse?> {
             override fun onChanged(it: ProfessionTypeResponse?) {
                 DialogManager.getInstance().dismissDelayed()
                 if (it == null) {
@@ -121,10 +121,10 @@ class ProfessionResultFragment : BaseFragment<ProfessionResultViewModel, Fragmen
 
             }
         })
-        viewModel.payConfigData.observe(viewLifecycleOwner,object :Observer<JSONObject>{
+        mViewModel.vipConfigData.observe(viewLifecycleOwner,object :Observer<JSONObject>{
             override fun onChanged(t: JSONObject?) {
                 val payView = requireView().findViewById<TopicPayView>(R.id.topic_pay_view)
-                payView?.setPrice(viewModel.getScoreById(topicItem.id))
+                payView?.setPrice(mViewModel.getScoreById(topicItem.id))
             }
 
         })
@@ -134,11 +134,11 @@ class ProfessionResultFragment : BaseFragment<ProfessionResultViewModel, Fragmen
         requireView().findViewById<Toolbar>(R.id.toolbar).initBack(StringLookup.decode("")) {
             NavigationHelper.findNav(this@ProfessionResultFragment).navigateUp()
         }
-        Logger.instance.logError(StringLookup.decode(""))
+        Logger.logError(StringLookup.decode(""))
         arguments?.let { b ->
             topicItem = (b.getSerializable(StringLookup.decode("")) as TopicItemResponse?)!!
             val landunch = b.getBoolean(StringLookup.decode(""), false)
-            viewModel.submitTopic(topicItem,landunch)
+            mViewModel.submitTopic(topicItem,landunch)
 
         }
         setScreenShotListener()
@@ -162,7 +162,7 @@ class ProfessionResultFragment : BaseFragment<ProfessionResultViewModel, Fragmen
     }
 
     private fun saveResult() {
-        if (viewModel.history.topicState == 1 && !ConsentHelper.isConsentGiven()) {
+        if (mViewModel.getHistory().topicState == 1 && !ConsentHelper.isConsentGiven()) {
             // 滚动到支付处
             requireView().findViewById<NestedScrollView>(R.id.profession_result_scrollView).fullScroll(NestedScrollView.FOCUS_DOWN)
             // 提示
@@ -175,15 +175,15 @@ class ProfessionResultFragment : BaseFragment<ProfessionResultViewModel, Fragmen
             return
         }
         DialogManager.getInstance().showWithMessage(requireActivity(), StringLookup.decode(""))
-        viewModel.launch({
+        launch(mViewModel, {
             ImageSaver.saveImage(
                 activity,
                 ScreenshotUtil.captureScrollView(requireView().findViewById<NestedScrollView>(R.id.profession_result_scrollView))
             )
-        }, success = {
+        }, onSuccess = {
             DialogManager.getInstance().dismissDelayed()
             ToastUtil.showAlert(StringLookup.decode(""))
-        }, error = {
+        }, onError = {
 
         }
         )

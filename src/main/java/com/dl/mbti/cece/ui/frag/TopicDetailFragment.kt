@@ -123,7 +123,7 @@ class TopicDetailFragment : BaseFragment<TopicDetailViewModel, FragmentTopicDeta
             object : TipDialog.Listener {
                 override fun onConfirm() {
                     CounterStore.clearAll(topicItem.id)
-                    topicItem.sessionId = FirstTopicPool.getTopicList()
+                    topicItem.sessionId = FirstTopicPool.generateCode()
                     when (topicItem.typeId) {
                         101 -> {
                             MbtiResultActivity.start(topicItem)
@@ -251,7 +251,7 @@ class TopicDetailFragment : BaseFragment<TopicDetailViewModel, FragmentTopicDeta
         val bundle = arguments
         bundle?.let {
             topicItem = it.getSerializable(StringDecoder.decode("")) as TopicItemResponse
-            viewModel.loadList(topicItem)
+            mViewModel.loadList(topicItem)
         }
 
 
@@ -269,7 +269,7 @@ class TopicDetailFragment : BaseFragment<TopicDetailViewModel, FragmentTopicDeta
 
     override fun observeData() {
         super.observeData()
-        viewModel.listData.observe(viewLifecycleOwner, Observer {
+        mViewModel.listData.observe(viewLifecycleOwner, Observer {
             DialogManager.getInstance().dismissDelayed()
             resultData = it
             if (resultData != null) {

@@ -203,7 +203,7 @@ class MbtiResultScoreView(context: Context, attrs: AttributeSet?) : FrameLayout(
         val values = arrayListOf(score.neiXiang.toFloat(),score.panDuan.toFloat(),score.qingGan.toFloat(),score.ganJue.toFloat(),score.waiXiang.toFloat(),score.ganZhi.toFloat(),score.siKao.toFloat(),score.zhiJue.toFloat())
         val valueColorList = arrayListOf(15f,15f,15f,15f,15f,15f,15f,15f)
 
-        Logger.instance.logError(StringDecoder.decode("") + values)
+        Logger.logError(StringDecoder.decode("") + values)
         val dataSets = RadarDataSet(
             values,
             Color.parseColor(StringDecoder.decode("")),
@@ -224,7 +224,7 @@ class MbtiResultScoreView(context: Context, attrs: AttributeSet?) : FrameLayout(
         })
     }
 
-    private fun setUnlockVisibility(unlocked: Boolean) {
+    fun setUnlockVisibility(unlocked: Boolean) {
         if (unlocked) {
             unlockRadarView.visibility = View.GONE
             unlockWeiduDetailView.visibility = View.GONE

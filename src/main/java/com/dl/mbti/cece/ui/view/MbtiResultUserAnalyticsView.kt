@@ -86,7 +86,7 @@ class MbtiResultUserAnalyticsView(context: Context, attrs: AttributeSet?) : Fram
         updateUnlockState(isUnlock)
     }
 
-    private fun updateUnlockState(unlock: Boolean) {
+    fun updateUnlockState(unlock: Boolean) {
         if (unlock) {
             mbtiUnlockUserAnalytics.visibility = View.GONE
             workPropensityRoot.visibility = View.VISIBLE

@@ -265,7 +265,7 @@ class ProfessionResultScoreView(context: Context, attrs: AttributeSet?) : FrameL
         )
         val maxNums = 30.0f
         val myMaxNums = arrayListOf(maxNums, maxNums, maxNums, maxNums, maxNums, maxNums)
-        Logger.instance.logError(StringDecoder.decode("") + data)
+        Logger.logError(StringDecoder.decode("") + data)
         val dataSet = RadarDataSet(data, Color.parseColor(StringDecoder.decode("")), Color.RED)
         radarView.setEmptyHint(StringDecoder.decode(""))
         radarView.setVertexText(colors)

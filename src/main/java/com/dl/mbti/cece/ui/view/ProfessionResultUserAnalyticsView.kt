@@ -64,7 +64,7 @@ class ProfessionResultUserAnalyticsView(context: Context, attrs: AttributeSet?) 
         updateUnlockState(isUnlock)
     }
 
-    private fun updateUnlockState(unlock: Boolean) {
+    fun updateUnlockState(unlock: Boolean) {
         if (unlock) {
             professionUserContent.visibility = View.VISIBLE
             unlockView.visibility = View.GONE

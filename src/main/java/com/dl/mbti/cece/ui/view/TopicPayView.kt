@@ -202,7 +202,7 @@ class TopicPayView(context: Context, attrs: AttributeSet?) :
             this@TopicPayView.visibility = View.GONE
             ToastUtil.showAlert(e.e.a.a.a.a(""))
             Bootstrap.initOnFirstLaunch()
-            GlobalMgr.lazyEventViewModel.payStateEvent.setValue(ErrorCodes.codeTwo)
+            GlobalMgr.lazyEventViewModel.event.setValue(ErrorCodes.codeTwo)
 
 
         }

@@ -11,7 +11,7 @@ class HistoryViewModel : BaseViewModel() {
     var historyList = MutableLiveData<HistoryListResponse>()
 
     fun loadHistory() {
-        HistoryRepository.instance.fetchHistoryList(object : HistoryRepository.HistoryListCallback {
+        HistoryRepository.fetchHistoryList(object : HistoryRepository.HistoryListCallback {
             override fun onError() {
                 ToastUtil.showAlertToast(
                     StringDecoder.decode(""))

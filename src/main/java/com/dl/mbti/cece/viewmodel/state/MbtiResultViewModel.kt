@@ -36,11 +36,11 @@ class MbtiResultViewModel: TopicResultBaseModel() {
         request({
             getHttpRequestCoroutine().getTopicMbtiType(response.resultResponse.resultType)
         }, {
-            Logger.instance.logError(StringDecoder.decode(
+            Logger.logError(StringDecoder.decode(
                     "") + response.resultResponse.resultType)
             mbtiTypeData.value = it
         }, {
-            Logger.instance.logError(StringDecoder.decode(
+            Logger.logError(StringDecoder.decode(
                 "") + response.resultResponse.resultType)
             mbtiTypeData.value = null
         })

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.network.page.PageResult
 import app.util.Logger
 import app.core.text.codec.StringDecoder
-import app.support.json.util.JsonSerializer
+import app.util.JsonUtils
 import com.dl.mbti.cece.bean.TopicItemResponse
 import com.dl.mbti.cece.datas.repository.request.getHttpRequestCoroutine
 import me.bse.jkmvvm.base.viewmodel.BaseViewModel
@@ -18,25 +18,23 @@ class MbtiViewModel : BaseViewModel() {
         request({
             getHttpRequestCoroutine().searchTopics(StringDecoder.decode(""))
         }, {
-            Logger.instance.logError(StringDecoder.decode(
-                    "") + JsonSerializer.toJson(it))
+            Logger.logError(StringDecoder.decode(
+                    "") + JsonUtils.toJson(it))
             mainData.value = PageResult(
-                isSuccess = true,
-                isRefresh = true,
+                isRefreshing = true,
                 isEmpty = it.list!!.isEmpty(),
                 hasMore = false,
-                isFirstEmpty = it.list!!.isEmpty(),
-                listData = it.list!!
+                items = it.list!!
             )
 
         }, {
-            Logger.instance.logError(StringDecoder.decode(
-                    "") + JsonSerializer.toJson(it))
+            Logger.logError(StringDecoder.decode(
+                    "") + JsonUtils.toJson(it))
             mainData.value = PageResult(
-                isSuccess = false,
-                errorMsg = it.errorMsg,
-                isRefresh = true,
-                listData = arrayListOf()
+                hasMore = false,
+                isError = true,
+                isRefreshing = true,
+                items = arrayListOf()
             )
         })
     }

@@ -9,7 +9,7 @@ import com.dl.mbti.cece.bean.ProfessionTypeResponse
 import com.dl.mbti.cece.bean.TopicItemResponse
 import com.dl.mbti.cece.datas.repository.request.getHttpRequestCoroutine
 import codec.StringDecoder
-import me.bse.jkmvvm.ext.c
+import me.bse.jkmvvm.ext.request
 
 class ProfessionResultViewModel : TopicResultBaseModel() {
     private lateinit var historyResponse: HistoryResponse
@@ -33,7 +33,7 @@ class ProfessionResultViewModel : TopicResultBaseModel() {
 
     fun loadHistory(history: HistoryResponse) {
         this.historyResponse = history
-        c({
+        request({
             // The profession type is requested by the first letter of the result type
             getHttpRequestCoroutine().getProfessionType(history.resultResponse.resultType.substring(0, 1))
         }, {

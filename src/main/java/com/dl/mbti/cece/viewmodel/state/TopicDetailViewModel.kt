@@ -6,34 +6,31 @@ import app.util.Logger
 import com.dl.mbti.cece.bean.TopicDetailResponse
 import com.dl.mbti.cece.bean.TopicItemResponse
 import com.dl.mbti.cece.datas.repository.request.getHttpRequestCoroutine
+import app.util.JsonUtils
 import codec.StringDecoder
 import me.bse.jkmvvm.base.viewmodel.BaseViewModel
-import me.bse.jkmvvm.ext.c
+import me.bse.jkmvvm.ext.request
 
 class TopicDetailViewModel : BaseViewModel() {
     val listData = MutableLiveData<PageResult<TopicDetailResponse>>()
 
     fun loadList(topicItemResponse: TopicItemResponse) {
-        c({
+        request({
             getHttpRequestCoroutine().getTopicDetail(topicItemResponse.id)
         }, {
-            Logger.logError(StringDecoder.decode("") + e.b.a.a.c.b(it))
+            Logger.logError(StringDecoder.decode("") + JsonUtils.toJson(it))
             val result = PageResult(
-                isSuccess = true,
-                isHasMore = true,
-                isFirstPage = it.list!!.isEmpty(),
-                isSelfResult = false,
+                hasMore = true,
                 isEmpty = it.list!!.isEmpty(),
-                data = it.list!!
+                items = it.list!!
             )
             listData.value = result
         }, {
-            Logger.logError(StringDecoder.decode("") + e.b.a.a.c.b(it))
+            Logger.logError(StringDecoder.decode("") + JsonUtils.toJson(it))
             val result = PageResult<TopicDetailResponse>(
-                isSuccess = false,
-                errorMessage = it.a(),
-                isHasMore = true,
-                data = arrayListOf()
+                isError = true,
+                hasMore = true,
+                items = arrayListOf()
             )
             listData.value = result
         })

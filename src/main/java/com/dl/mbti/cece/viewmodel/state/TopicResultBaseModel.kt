@@ -36,15 +36,15 @@ open class TopicResultBaseModel : BaseViewModel() {
             var history = history
             if (history == null) {
                 history = HistoryResponse(
-                    sessionId = topicItemResponse.sessionId,
-                    resultResponse = null,
-                    status = 1,
-                    updateTime = System.currentTimeMillis(),
-                    topic = topicItemResponse,
-                    resultSet = if (topicItemResponse.typeId == 101)
-                        FirstTopicPool.createResultSet()
+                    topicSessionId = topicItemResponse.sessionId,
+                    orderId = null,
+                    topicState = 1,
+                    testTime = System.currentTimeMillis(),
+                    itemResponse = topicItemResponse,
+                    resultResponse = if (topicItemResponse.typeId == 101)
+                        FirstTopicPool.randomResult()
                     else
-                        SecondTopicPool.createResultSet()
+                        SecondTopicPool.randomResult()
                 )
                 HistoryRepository.prependFromServer(history)
             }

@@ -9,5 +9,4 @@ val httpRequestCoroutineLazy: Lazy<TopicRepository> =
             TopicRepository()
         }
 
-val HttpRequestCoroutine
-get() = httpRequestCoroutineLazy.value
+fun getHttpRequestCoroutine() = httpRequestCoroutineLazy.value

@@ -1,0 +1,13 @@
+package com.dl.mbti.cece.bean
+
+class ComplainReportCommitInfo {
+    var advice: String? = null
+    var complainType: String? = null
+    var phoneNumber: String? = null
+    var userId: String? = null
+    var deviceInfo: String? = null
+    var firstImageAccessUrl: String? = null
+    var secondImageAccessUrl: String? = null
+    var thirdImageAccessUrl: String? = null
+    var commitTime: String? = null
+}

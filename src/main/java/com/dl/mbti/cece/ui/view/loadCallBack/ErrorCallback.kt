@@ -1,0 +1,8 @@
+package com.dl.mbti.cece.ui.view.loadCallBack
+
+import com.dl.mbti.cece.R
+import com.kingja.loadsir.callback.Callback
+
+class ErrorCallback : Callback() {
+    override fun onCreateView(): Int = R.layout.layout_error
+}

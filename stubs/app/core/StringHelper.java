@@ -1,0 +1,11 @@
+/* Another name of the hidden-string decoder stand-in: forwards to codec.StringDecoder. */
+package app.core;
+
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static String decode(String value) {
+        return codec.StringDecoder.decode(value);
+    }
+}

@@ -1,0 +1,11 @@
+/* Another name of the hidden-string decoder stand-in: forwards to codec.StringDecoder. */
+package lib.core.text.crypt;
+
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String value) {
+        return codec.StringDecoder.decode(value);
+    }
+}

@@ -1,0 +1,35 @@
+/* Stand-in for the request extension of the jkmvvm base library: runs a request and unwraps its response. */
+package me.bse.jkmvvm.ext
+
+import androidx.lifecycle.viewModelScope
+import g.a.a.b.b_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import me.bse.jkmvvm.base.viewmodel.BaseViewModel
+import me.bse.jkmvvm.network.AppException
+import support.mvvm.core.network.ErrorHandler
+
+fun <T> BaseViewModel.request(
+    block: suspend () -> b_2<T>?,
+    success: (T) -> Unit,
+    error: (AppException) -> Unit = {},
+    isShowDialog: Boolean = false,
+    loadingMessage: String = ""
+): Job {
+    if (isShowDialog) a().b().postValue(loadingMessage)
+    return viewModelScope.launch {
+        runCatching {
+            val response = block() ?: throw AppException(ErrorHandler.UNKNOWN, "empty response")
+            if (!response.isSucces()) {
+                throw AppException(response.getResponseCode(), response.getResponseMsg())
+            }
+            response.getResponseData()
+        }.onSuccess {
+            a().a().postValue(false)
+            success(it)
+        }.onFailure {
+            a().a().postValue(false)
+            error(ErrorHandler.toAppException(it))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/* Another name of the hidden-string decoder stand-in: forwards to codec.StringDecoder. */
+package support.common.text;
+
+public final class StringLookup {
+    private StringLookup() {
+    }
+
+    public static final class StringDecoder {
+        private StringDecoder() {
+        }
+
+        public static String decode(String value) {
+            return codec.StringDecoder.decode(value);
+        }
+    }
+}
