@@ -33,6 +33,7 @@ public class PaymentSdk {
     private static boolean debug;
     private static String alias;
     private static UserInfo user;
+    private static boolean launchFlag;
     private static final Map<String, PaymentStatusListener> STATE_LISTENERS = new LinkedHashMap<>();
 
     public static void init(Application application, PaymentConfig paymentConfig,
@@ -108,6 +109,16 @@ public class PaymentSdk {
         int code = user == null ? CODE_NOT_SIGNED_IN : CODE_PAY_UNAVAILABLE;
         orderCallback.onFailure(code, msg);
         callback.onFailure(code, msg);
+    }
+
+    /** Marks the next start as one from the price shortcut. */
+    public static void setLaunchFlag(boolean flag) {
+        launchFlag = flag;
+    }
+
+    /** Stand-in for opening the SDK's price page: there is no payment here, so it shows none. */
+    public static void launch(Activity activity, String pageKey) {
+        Log.w(TAG, "price page unavailable: " + pageKey + (launchFlag ? " (from shortcut)" : ""));
     }
 
     public static void clearUser() {

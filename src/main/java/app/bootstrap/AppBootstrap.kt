@@ -1,5 +1,6 @@
 package app.bootstrap
 
+import android.app.Activity
 import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -75,6 +76,14 @@ class AppBootstrap {
 
         fun isReady(): Boolean {
             return PaymentSdk.getConfig() != null
+        }
+
+        fun setLaunchFlag(flag: Boolean) {
+            PaymentSdk.setLaunchFlag(flag)
+        }
+
+        fun launch(activity: Activity, pageKey: String) {
+            PaymentSdk.launch(activity, pageKey)
         }
 
         fun isAppReviewing(): Boolean {

@@ -3,6 +3,7 @@ package com.dl.mbti.cece
 import app.util.MmkvStore
 import com.dl.mbti.cece.mgr.GlobalMgr
 import com.dl.mbti.cece.test.MainApplication
+import com.dl.mbti.cece.ui.act.MainActivity
 import com.dl.mbti.cece.ui.act.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,5 +42,15 @@ class StartTest {
         val error = runCatching { Robolectric.buildActivity(SplashActivity::class.java).setup() }.exceptionOrNull()
         assertTrue(error is IllegalArgumentException)
         assertEquals("fetchConfig", error!!.stackTrace.first { it.className == "app.util.RemoteConfig" }.methodName)
+    }
+
+    @Test
+    fun mainScreenCreatesHostFragmentAndStopsAtTheHiddenBindingTag() {
+        // The data-binding mapper compares the host fragment layout's tag with a hidden string, empty here.
+        val error = runCatching { Robolectric.buildActivity(MainActivity::class.java).setup() }.exceptionOrNull()
+        val cause = generateSequence(error) { it.cause }.last()
+        assertTrue(cause is IllegalArgumentException)
+        assertTrue(cause.stackTrace.any { it.className == "com.dl.mbti.cece.DataBinderMapperImpl" })
+        assertTrue(cause.stackTrace.any { it.className == "com.dl.mbti.cece.databinding.FragmentHostBinding" })
     }
 }

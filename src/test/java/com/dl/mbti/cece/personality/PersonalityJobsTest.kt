@@ -1,0 +1,60 @@
+package com.dl.mbti.cece.personality
+
+import android.os.Looper
+import app.core.util.history.HistoryRepository
+import com.dl.mbti.cece.bean.HistoryListResponse
+import com.dl.mbti.cece.bean.HistoryResponse
+import com.dl.mbti.cece.bean.TopicItemResponse
+import com.dl.mbti.cece.bean.TopicResultResponse
+import com.dl.mbti.cece.viewmodel.state.MbtiResultViewModel
+import com.dl.mbti.cece.viewmodel.state.MbtiViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PersonalityJobsTest {
+
+    private fun history(id: String) = HistoryResponse(id, null, 1, 0L, TopicItemResponse(), TopicResultResponse())
+
+    @Test
+    fun topicListLoadEndsInAnErrorPageForTheHiddenServerAddress() {
+        val model = MbtiViewModel()
+        model.loadMainData()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = model.mainData.value!!
+        assertTrue(page.isError)
+        assertTrue(page.items.isEmpty())
+    }
+
+    @Test
+    fun historyIsNotFoundWhileNoOneIsSignedIn() {
+        var notFound = false
+        HistoryRepository.findBySessionId("s1", object : HistoryRepository.HistoryItemCallback {
+            override fun onFound(item: HistoryResponse) {}
+            override fun onNotFound() { notFound = true }
+        })
+        assertTrue(notFound)
+    }
+
+    @Test
+    fun prependAndReplacePutTheItemFirstThenStopWithoutAnAccount() {
+        val list = HistoryListResponse(arrayListOf(history("a"), history("b")))
+        runCatching { HistoryRepository.prependAndUpload(list, history("c")) }
+        assertEquals(listOf("c", "a", "b"), list.list.map { it.topicSessionId })
+        val error = runCatching { HistoryRepository.replaceAndUpload(list, history("b")) }.exceptionOrNull()
+        assertEquals(listOf("b", "c", "a"), list.list.map { it.topicSessionId })
+        assertTrue(error is NullPointerException)
+    }
+
+    @Test
+    fun finishedAnswerSetStopsAtTheHistoryUploadWithoutAnAccount() {
+        val topic = TopicItemResponse().apply { id = 1011; typeId = 101; sessionId = "s2" }
+        val error = runCatching { MbtiResultViewModel().fetchMbtiResult(topic, false) }.exceptionOrNull()
+        assertTrue(error is NullPointerException)
+        assertTrue(error!!.stackTrace.any { it.methodName == "prependAndUpload" })
+    }
+}
