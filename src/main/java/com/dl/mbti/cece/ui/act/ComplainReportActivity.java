@@ -285,6 +285,7 @@ public class ComplainReportActivity extends BaseActivity<ComplainPresenter> impl
                 llAddPicPlaceSecond.setVisibility(View.GONE);
                 rlThird.setVisibility(View.GONE);
                 llAddPicPlaceThird.setVisibility(View.GONE);
+                getPresenter().clearImagePath(num);
             }
         } else if (num == 2) {
             if (!TextUtils.isEmpty(getPresenter().getImagePath(3))) {
@@ -301,12 +302,13 @@ public class ComplainReportActivity extends BaseActivity<ComplainPresenter> impl
                 llAddPicPlaceSecond.setVisibility(View.VISIBLE);
                 rlSecond.setVisibility(View.GONE);
                 llAddPicPlaceSecond.setVisibility(View.GONE);
+                getPresenter().clearImagePath(num);
             }
         } else if (num == 3) {
             rlThird.setVisibility(View.GONE);
             llAddPicPlaceThird.setVisibility(View.VISIBLE);
+            getPresenter().clearImagePath(num);
         }
-        getPresenter().clearImagePath(num);
     }
 
     public final void initViews2() {

@@ -356,6 +356,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackUploadPresenter> impl
 
                     thirdPicLayout.setVisibility(View.GONE);
                     thirdPicPlace.setVisibility(View.GONE);
+                    getPresenter() .clearImage(position);
                 }
                 break;
             case 2:
@@ -375,14 +376,15 @@ public class FeedBackActivity extends BaseActivity<FeedbackUploadPresenter> impl
                     secondPicPlace.setVisibility(View.VISIBLE);
                     thirdPicLayout.setVisibility(View.GONE);
                     thirdPicPlace.setVisibility(View.GONE);
+                    getPresenter() .clearImage(position);
                 }
                 break;
             case 3:
                 thirdPicLayout.setVisibility(View.GONE);
                 thirdPicPlace.setVisibility(View.VISIBLE);
+                getPresenter() .clearImage(position);
                 break;
         }
-        getPresenter() .clearImage(position);
     }
 
     /**
