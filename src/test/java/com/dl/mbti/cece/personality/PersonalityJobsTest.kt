@@ -8,6 +8,7 @@ import com.dl.mbti.cece.bean.TopicItemResponse
 import com.dl.mbti.cece.bean.TopicResultResponse
 import com.dl.mbti.cece.viewmodel.state.MbtiResultViewModel
 import com.dl.mbti.cece.viewmodel.state.MbtiViewModel
+import com.dl.mbti.cece.viewmodel.state.TopicDetailViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +29,14 @@ class PersonalityJobsTest {
         val page = model.mainData.value!!
         assertTrue(page.isError)
         assertTrue(page.items.isEmpty())
+    }
+
+    @Test
+    fun answeringATopicStopsAtItsQuestionsForTheHiddenServerAddress() {
+        val model = TopicDetailViewModel()
+        model.loadList(TopicItemResponse().apply { id = 1011; typeId = 101 })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(model.listData.value!!.isError)
     }
 
     @Test
