@@ -1,6 +1,11 @@
 package com.dl.mbti.cece.personality
 
 import android.os.Looper
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
+import com.dl.mbti.cece.R
+import com.dl.mbti.cece.bean.PayInfoBean
+import com.dl.mbti.cece.ui.view.TopicPayView
 import app.core.util.history.HistoryRepository
 import com.dl.mbti.cece.bean.HistoryListResponse
 import com.dl.mbti.cece.bean.HistoryResponse
@@ -10,10 +15,12 @@ import com.dl.mbti.cece.viewmodel.state.MbtiResultViewModel
 import com.dl.mbti.cece.viewmodel.state.MbtiViewModel
 import com.dl.mbti.cece.viewmodel.state.TopicDetailViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +44,22 @@ class PersonalityJobsTest {
         model.loadList(TopicItemResponse().apply { id = 1011; typeId = 101 })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(model.listData.value!!.isError)
+    }
+
+    @Test
+    fun payingWithoutAnAccountUnlocksNothing() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val payView = TopicPayView(context, null)
+        val record = history("p1")
+        var paid = false
+        payView.setData(TopicItemResponse(), record, PayInfoBean("vip"), object : TopicPayView.PayListener {
+            override fun onPaid() { paid = true }
+        })
+        payView.findViewById<View>(R.id.pay_way_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(paid)
+        assertEquals(View.VISIBLE, payView.visibility)
+        assertEquals(1, record.topicState)
     }
 
     @Test
