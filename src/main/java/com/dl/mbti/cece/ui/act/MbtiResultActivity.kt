@@ -27,7 +27,6 @@ import app.util.ConsentHelper
 import app.util.ImageSaver
 import app.util.Logger
 import app.util.ScreenshotUtil
-import app.util.TaskCallback
 import app.util.ToastUtil
 import app.permission.PermissionUtil
 import app.widget.PermissionDialog
@@ -146,20 +145,20 @@ class MbtiResultActivity : BaseActivity<MbtiResultViewModel, ActivityMbtiResultB
             .bindResult(
                 result = typeResponse
                 , unlocked = isPaid
-            , object : TaskCallback { override fun onFinished() {
+            ) {
                 Bootstrap.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
             findViewById<NestedScrollView>(R.id.result_scrollView).fullScroll(View.FOCUS_DOWN)
-            } })
+            }
 
 
         findViewById<MbtiResultUserAnalyticsView>(R.id.result_top_analytics_view)
             .bind(
                 typeResponse = typeResponse,
                 isUnlock = isPaid,
-                unlockViewClickListener = object : TaskCallback { override fun onFinished() {
+                unlockViewClickListener = {
                     Bootstrap.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
                 findViewById<NestedScrollView>(R.id.result_scrollView).fullScroll(View.FOCUS_DOWN)
-                } }
+                }
             )
 
         if (isPaid){

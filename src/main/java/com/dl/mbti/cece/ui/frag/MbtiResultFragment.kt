@@ -28,7 +28,6 @@ import app.util.ConsentHelper
 import app.util.ImageSaver
 import app.util.Logger
 import app.util.ScreenshotUtil
-import app.util.TaskCallback
 import app.util.ToastUtil
 import app.core.util.history.FirstTopicPool
 import lib.common.text.codec.StringDecoder
@@ -63,16 +62,16 @@ class MbtiResultFragment : BaseFragment<MbtiResultViewModel, FragmentMbtiResultB
         val isUnlock = ((mViewModel.historyResponse.topicState == 2)
                 || ConsentHelper.isConsentGiven())
         requireView().findViewById<MbtiResultScoreView>(R.id.result_top_score_view)
-                .bindResult(result, isUnlock, object : TaskCallback { override fun onFinished() {
+                .bindResult(result, isUnlock) {
                     Bootstrap.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
                     requireView().findViewById<NestedScrollView>(R.id.result_scrollView).fullScroll(View.FOCUS_DOWN)
-                } })
+                }
 
         requireView().findViewById<MbtiResultUserAnalyticsView>(R.id.result_top_analytics_view)
-                .bind(result, isUnlock, object : TaskCallback { override fun onFinished() {
+                .bind(result, isUnlock) {
                     Bootstrap.logWithTag(StringDecoder.decode(""), StringDecoder.decode(""))
                     requireView().findViewById<NestedScrollView>(R.id.result_scrollView).fullScroll(View.FOCUS_DOWN)
-                } })
+                }
 
         if (isUnlock) {
             requireView().findViewById<TopicPayMbtiGuideView>(R.id.mbti_topic_guide_view).isGone = true
