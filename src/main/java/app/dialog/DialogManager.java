@@ -79,6 +79,9 @@ public class DialogManager {
             return;
         }
         if (dialog == null || !TextUtils.isEmpty(message)) {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
             dialog = LoadingDialog.create(activity, false, message);
         }
         if (dialog.isShowing()) {

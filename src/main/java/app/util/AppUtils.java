@@ -153,7 +153,11 @@ public class AppUtils {
             intent.setPackage(StringHelper.decode(""));
             intent.putExtra(StringHelper.decode(""), context.getPackageName());
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             return;
         }
 

@@ -167,6 +167,7 @@ public class RemoteConfig {
         try {
             config = new JsonParser().parse(json, ServerCommonConfig.class);
         } catch (Exception ignored) {
+            return;
         }
         //将信息保存到本地
         KeyValueStore.getInstance().putString(CONFIG_KEY, json);

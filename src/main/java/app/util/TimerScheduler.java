@@ -19,6 +19,7 @@ public class TimerScheduler {
                 long remaining=task.getRemaining()-task.getInterval();
                 task.setRemaining(remaining);
                 if(remaining<=0){
+                    tasks.remove(task.getId());
                     task.onFinish();
                 }else{
                     TimerScheduler.this.handler.sendEmptyMessageDelayed(task.getId(),task.getInterval());
@@ -47,6 +48,7 @@ public class TimerScheduler {
 
     public void schedule(TimedTask timedTask) {
         tasks.put(timedTask.getId(),timedTask);
+        handler.removeMessages(timedTask.getId());
         handler.sendEmptyMessageDelayed(timedTask.getId(),timedTask.getInterval());
     }
 

@@ -236,6 +236,7 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
         commitInfo = new FeedBackCommitInfo();
         commitInfo.setAdvice(feedbackText);
         commitInfo.setPhoneNumber(phone);
+        commitInfo.setEmail(email);
         commitInfo.setUserId(getCurrentUserId());
         commitInfo.setDeviceInfo(AppUtils.getDeviceInfoJson());
         if (TextUtils.isEmpty(firstImagePath)) {

@@ -49,11 +49,11 @@ public class HttpClient {
 
                 Response response = chain.proceed(request);
                 if (!AppUtils.isNetworkAvailable()) {
-                    response.newBuilder()
+                    response = response.newBuilder()
                             .header(StringHelper.decode(""), StringHelper.decode("") + "")
                             .removeHeader(StringHelper.decode("")).build();
                 } else {
-                    response.newBuilder()
+                    response = response.newBuilder()
                             .header(StringHelper.decode(""), StringHelper.decode("") + "")
                             .removeHeader(StringHelper.decode("")).build();
                 }

@@ -1,5 +1,7 @@
 package app.net.request;
 
+import android.net.Uri;
+
 import java.util.Map;
 
 import app.util.Logger;
@@ -19,7 +21,7 @@ public class RequestBuilder {
             for (Map.Entry<String, String> entry : requestParams.params.entrySet()) {
                 mSb.append(entry.getKey());
                 mSb.append(StringHelper.decode(""));
-                mSb.append(entry.getValue());
+                mSb.append(Uri.encode(entry.getValue()));
                 mSb.append(StringHelper.decode(""));
             }
         }

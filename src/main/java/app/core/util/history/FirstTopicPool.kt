@@ -36,8 +36,8 @@ class FirstTopicPool {
             for (i in 0..10) {
                 when(rand.nextInt(3)) {
                     0 -> builder.append(rand.nextInt(10))
-                    1 -> builder.append((rand.nextInt(25) + 65).toChar())
-                    2 -> builder.append((rand.nextInt(25) + 97).toChar())
+                    1 -> builder.append((rand.nextInt(26) + 65).toChar())
+                    2 -> builder.append((rand.nextInt(26) + 97).toChar())
                 }
             }
             return builder.toString()

@@ -92,7 +92,7 @@ object HistoryRepository {
         listResponse.list.add(0, item)
         val json = JsonUtils.toJson(listResponse)
         val encoded = EncodeUtils.encode(json)
-        val userId = PaymentSdk.getUserInfo()!!.userId
+        val userId = PaymentSdk.getUserInfo()?.userId ?: return
         Logger.logDebugPair(TAG, StringHelper.decode("") + userId + StringHelper.decode("") + json)
         val url = String.format(StringHelper.decode(""), userId)
         MessageHelper.upload(url, encoded, object : ResultCallback<String?>() {
@@ -108,17 +108,17 @@ object HistoryRepository {
 
     // Replace existing item in list and upload
     fun replaceAndUpload(listResponse: HistoryListResponse, item: HistoryResponse) {
-        var removeIndex = 0
+        var removeIndex = -1
         for (historyItem in listResponse.list) {
             if (TextUtils.equals(item.topicSessionId, historyItem.topicSessionId)) {
                 removeIndex = listResponse.list.indexOf(historyItem)
             }
         }
-        listResponse.list.removeAt(removeIndex)
+        if (removeIndex >= 0) listResponse.list.removeAt(removeIndex)
         listResponse.list.add(0, item)
         val json = JsonUtils.toJson(listResponse)
         val encoded = EncodeUtils.encode(json)
-        val userId = PaymentSdk.getUserInfo()!!.userId
+        val userId = PaymentSdk.getUserInfo()?.userId ?: return
         Logger.logDebugPair(TAG, StringHelper.decode("") + userId + StringHelper.decode("") + json)
         val url = String.format(StringHelper.decode(""), userId)
         MessageHelper.upload(url, encoded, object : ResultCallback<String?>() {

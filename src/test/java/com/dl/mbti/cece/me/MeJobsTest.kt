@@ -4,7 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.dialog.DialogManager
 import app.util.StorageUtils
+import java.time.Duration
 import com.dl.mbti.cece.R
 import com.dl.mbti.cece.bean.HistoryListResponse
 import com.dl.mbti.cece.bean.HistoryResponse
@@ -49,12 +51,11 @@ class MeJobsTest {
     }
 
     @Test
-    fun aFoundVipOrderMarksItsRecordPaidThenStopsWithoutAnAccount() {
+    fun aFoundVipOrderMarksItsRecordPaidWithoutAnAccount() {
         val list = HistoryListResponse(arrayListOf(history("a", 101, "o1"), history("b", 102, "o2")))
-        val error = runCatching { MeFrag().updateOrderHistory("o2", list) }.exceptionOrNull()
+        MeFrag().updateOrderHistory("o2", list)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(1, 2), list.list.map { it.topicState })
-        // the stored history is fetched for the signed-in user; with none it is empty, and replacing in it fails
-        assertTrue(error is IndexOutOfBoundsException)
     }
 
     @Test
@@ -89,7 +90,8 @@ class MeJobsTest {
     fun feedbackSubmitStopsWhereTheStorageNameIsHiddenAndASecondTapIsRefused() {
         val feedback = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
         val presenter = feedback.presenter!!
-        val error = runCatching { presenter.submitFeedback("advice", "", "") }.exceptionOrNull()
+        val error = runCatching { presenter.submitFeedback("advice", "", "me@example.com") }.exceptionOrNull()
+        assertEquals("me@example.com", presenter.commitInfo.email)
         // StorageUtils reads a system property under a hidden, empty name
         assertTrue(error is ExceptionInInitializerError)
         assertTrue(error!!.stackTrace.any { it.className == StorageUtils::class.java.name } ||
@@ -97,6 +99,19 @@ class MeJobsTest {
         val infoBefore = presenter.commitInfo
         presenter.submitFeedback("advice again", "", "")
         assertSame(infoBefore, presenter.commitInfo)
+    }
+
+    @Test
+    fun aSecondLoadingMessageClosesTheFirstDialog() {
+        val feedback = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        DialogManager.getInstance().showWithMessage(feedback, "sending")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        DialogManager.getInstance().showWithMessage(feedback, "still sending")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        DialogManager.getInstance().dismissDelayed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals(2, ShadowDialog.getShownDialogs().size)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
     @Test

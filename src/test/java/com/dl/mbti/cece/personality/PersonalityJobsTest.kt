@@ -1,6 +1,9 @@
 package com.dl.mbti.cece.personality
 
 import android.os.Looper
+import app.util.TimedTask
+import app.util.TimerScheduler
+import java.time.Duration
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import com.dl.mbti.cece.R
@@ -16,6 +19,7 @@ import com.dl.mbti.cece.viewmodel.state.MbtiViewModel
 import com.dl.mbti.cece.viewmodel.state.TopicDetailViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,20 +77,40 @@ class PersonalityJobsTest {
     }
 
     @Test
-    fun prependAndReplacePutTheItemFirstThenStopWithoutAnAccount() {
+    fun prependAndReplacePutTheItemFirstAndUploadNothingWithoutAnAccount() {
         val list = HistoryListResponse(arrayListOf(history("a"), history("b")))
-        runCatching { HistoryRepository.prependAndUpload(list, history("c")) }
+        HistoryRepository.prependAndUpload(list, history("c"))
         assertEquals(listOf("c", "a", "b"), list.list.map { it.topicSessionId })
-        val error = runCatching { HistoryRepository.replaceAndUpload(list, history("b")) }.exceptionOrNull()
+        HistoryRepository.replaceAndUpload(list, history("b"))
         assertEquals(listOf("b", "c", "a"), list.list.map { it.topicSessionId })
-        assertTrue(error is NullPointerException)
+        HistoryRepository.replaceAndUpload(list, history("z"))
+        assertEquals(listOf("z", "b", "c", "a"), list.list.map { it.topicSessionId })
+        val empty = HistoryListResponse(arrayListOf())
+        HistoryRepository.replaceAndUpload(empty, history("n"))
+        assertEquals(listOf("n"), empty.list.map { it.topicSessionId })
     }
 
     @Test
-    fun finishedAnswerSetStopsAtTheHistoryUploadWithoutAnAccount() {
+    fun finishedAnswerSetGetsItsResultThenStopsAtTheHiddenServerAddress() {
         val topic = TopicItemResponse().apply { id = 1011; typeId = 101; sessionId = "s2" }
-        val error = runCatching { MbtiResultViewModel().fetchMbtiResult(topic, false) }.exceptionOrNull()
-        assertTrue(error is NullPointerException)
-        assertTrue(error!!.stackTrace.any { it.methodName == "prependAndUpload" })
+        val model = MbtiResultViewModel()
+        model.fetchMbtiResult(topic, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("s2", model.historyResponse.topicSessionId)
+        assertNull(model.mbtiTypeData.value)
+    }
+
+    @Test
+    fun restartingTheAnswerTimerKeepsOneTickPerInterval() {
+        var ticks = 0
+        val task = object : TimedTask(1002, 10_000, 1000) {
+            override fun onTick(millisUntilFinished: Long) { ticks++ }
+            override fun onFinish() {}
+        }
+        TimerScheduler.getInstance().schedule(task)
+        TimerScheduler.getInstance().schedule(task)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertEquals(1, ticks)
+        TimerScheduler.getInstance().cancel(1002)
     }
 }
