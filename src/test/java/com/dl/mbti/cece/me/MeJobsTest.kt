@@ -1,11 +1,14 @@
 package com.dl.mbti.cece.me
 
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.dialog.DialogManager
 import app.util.StorageUtils
+import java.io.File
 import java.time.Duration
 import com.dl.mbti.cece.R
 import com.dl.mbti.cece.bean.HistoryListResponse
@@ -118,13 +121,18 @@ class MeJobsTest {
     fun removingAPictureMovesTheLaterOnesUp() {
         val feedback = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
         val presenter = feedback.presenter!!
-        presenter.setImagePath(1, "first.png")
-        presenter.setImagePath(2, "second.png")
-        presenter.setImagePath(3, "third.png")
+        val pictures = (1..3).map { picture ->
+            File.createTempFile("picture$picture", ".png").apply {
+                outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }.path
+        }
+        (1..3).forEach { presenter.setImagePath(it, pictures[it - 1]) }
         feedback.removePicture(1)
-        assertEquals(listOf("second.png", "third.png", null), (1..3).map { presenter.getImagePath(it) })
+        assertEquals(listOf(pictures[1], pictures[2], null), (1..3).map { presenter.getImagePath(it) })
+        // the moved pictures are shown sampled down, as a newly picked one is
+        assertEquals(10, (feedback.firstPicImage.drawable as BitmapDrawable).bitmap.width)
         feedback.removePicture(2)
-        assertEquals(listOf("second.png", null, null), (1..3).map { presenter.getImagePath(it) })
+        assertEquals(listOf(pictures[1], null, null), (1..3).map { presenter.getImagePath(it) })
     }
 
     @Test
@@ -138,5 +146,8 @@ class MeJobsTest {
         (1..3).forEach { complain.presenter!!.setImagePath(it, "picture$it.png") }
         complain.deletePic(1)
         assertEquals(listOf("picture2.png", "picture3.png", null), (1..3).map { complain.presenter!!.getImagePath(it) })
+        assertEquals(View.VISIBLE, complain.findViewById<View>(R.id.voice_activity_feed_back_add_pic_place_third).visibility)
+        complain.deletePic(2)
+        assertEquals(View.VISIBLE, complain.findViewById<View>(R.id.voice_activity_feed_back_add_pic_place_second).visibility)
     }
 }

@@ -47,7 +47,7 @@ class ProfessionJobsTest {
     }
 
     @Test
-    fun aScoreHeldByMoreThanOneInterestHighlightsTheFirstOfThem() {
+    fun aScoreHeldByTwoInterestsHighlightsOneMoreOfThemEachTime() {
         val view = scoreView()
         val type = TopicType.SECOND_TYPE_3
         view.highlightScore(type, type.socialScore)
@@ -56,5 +56,9 @@ class ProfessionJobsTest {
         assertEquals(type.realisticScore, type.socialScore)
         assertEquals(Color.WHITE, first.currentTextColor)
         assertNotEquals(Color.WHITE, social.currentTextColor)
+        view.highlightScore(type, type.socialScore)
+        val highlighted = listOf(R.id.score_xianshi, R.id.score_yanjiu, R.id.score_yishu, R.id.score_shehui, R.id.score_qiye, R.id.score_chuantong)
+            .count { view.findViewById<TextView>(it).currentTextColor == Color.WHITE }
+        assertEquals(2, highlighted)
     }
 }

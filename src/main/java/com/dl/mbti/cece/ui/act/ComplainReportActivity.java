@@ -268,8 +268,8 @@ public class ComplainReportActivity extends BaseActivity<ComplainPresenter> impl
                     setPicImage(2, getPresenter().getImagePath(2));
                     rlThird.setVisibility(View.GONE);
                     llAddPicPlaceThird.setVisibility(View.VISIBLE);
-                    rlThird.setVisibility(View.GONE);
-                    llAddPicPlaceThird.setVisibility(View.GONE);
+                    rlSecond.setVisibility(View.VISIBLE);
+                    llAddPicPlaceSecond.setVisibility(View.GONE);
                 } else {
                     getPresenter().replaceImagePath(1, 2);
                     setPicImage(1, getPresenter().getImagePath(1));
@@ -300,8 +300,8 @@ public class ComplainReportActivity extends BaseActivity<ComplainPresenter> impl
                 llAddPicPlaceFirst.setVisibility(View.GONE);
                 rlSecond.setVisibility(View.GONE);
                 llAddPicPlaceSecond.setVisibility(View.VISIBLE);
-                rlSecond.setVisibility(View.GONE);
-                llAddPicPlaceSecond.setVisibility(View.GONE);
+                rlThird.setVisibility(View.GONE);
+                llAddPicPlaceThird.setVisibility(View.GONE);
                 getPresenter().clearImagePath(num);
             }
         } else if (num == 3) {
@@ -333,7 +333,9 @@ public class ComplainReportActivity extends BaseActivity<ComplainPresenter> impl
     }
 
     public final void setPicImage(int num, String filePath) {
-        Bitmap bitmap = BitmapFactory.decodeFile(filePath);
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 4;
+        Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
         if (bitmap == null) {
             return;
         }

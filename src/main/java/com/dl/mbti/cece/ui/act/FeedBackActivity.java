@@ -417,7 +417,9 @@ public class FeedBackActivity extends BaseActivity<FeedbackUploadPresenter> impl
      * @param url      图片的URL
      */
     public final void loadPicture(int position, String url) {
-        Bitmap bm = BitmapFactory.decodeFile(url);
+        BitmapFactory.Options option = new BitmapFactory.Options();
+        option.inSampleSize = 4;
+        Bitmap bm = BitmapFactory.decodeFile(url, option);
         if (bm == null) {
             return;
         }

@@ -133,6 +133,8 @@ class MbtiResultActivity : BaseActivity<MbtiResultViewModel, ActivityMbtiResultB
                 ToastUtil.showAlert(StringDecoder.decode(""))
             },
             onError = {
+                DialogManager.getInstance().dismissDelayed()
+                ToastUtil.showAlert(it.message ?: it.toString())
             },
         )
     }

@@ -118,6 +118,8 @@ class ProfessionResultActivity : BaseActivity<ProfessionResultViewModel, Activit
             DialogManager.getInstance().dismissDelayed()
             ToastUtil.showAlert(StringHelper.decode(""))
         }, {
+            DialogManager.getInstance().dismissDelayed()
+            ToastUtil.showAlert(it.message ?: it.toString())
         })
     }
 
@@ -171,7 +173,7 @@ class ProfessionResultActivity : BaseActivity<ProfessionResultViewModel, Activit
 
 
     override fun onDestroy() {
-        findViewById<TopicPayView>(R.id.topic_mbti_pay_view)?.unregisterCallback()
+        findViewById<TopicPayView>(R.id.topic_pay_view)?.unregisterCallback()
         super.onDestroy()
     }
 

@@ -43,7 +43,7 @@ class HostFragment : BaseFragment<NoteMainModel, FragmentHostBinding>() {
         requireView().findViewById<TabLayout>(R.id.tab_layout)
             .addOnTabSelectedListener(tabSelectedListener)
 
-        pagerAdapter = FragmentAdapter(requireActivity().supportFragmentManager, fragments)
+        pagerAdapter = FragmentAdapter(childFragmentManager, fragments)
         requireView().findViewById<ViewPager>(R.id.mainViewpager).adapter = pagerAdapter
         tabPageChangeListener = TabLayout.TabLayoutOnPageChangeListener(requireView().findViewById(R.id.tab_layout))
         tabSelectedListener =
@@ -134,5 +134,7 @@ class HostFragment : BaseFragment<NoteMainModel, FragmentHostBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        fragments.clear()
+        tabTextViews.clear()
     }
 }

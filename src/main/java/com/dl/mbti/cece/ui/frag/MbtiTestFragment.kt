@@ -37,6 +37,7 @@ class MbtiTestFragment : BaseFragment<MbtiViewModel, FragmentMbtiBinding>() {
             DialogManager.getInstance().dismissDelayed()
             val refreshLayout = view?.findViewById<UpDownSwipeRefreshLayout>(R.id.character_srl) ?: return@Observer
             refreshLayout.setRefreshing(false)
+            if (result.isError) return@Observer
 
             val binding1 = requireView().findViewById<TopItemView2>(R.id.topview1)
             binding1.bind(0, result.items[0], object : TopItemView2.OnItemClickListener {
@@ -125,7 +126,7 @@ class MbtiTestFragment : BaseFragment<MbtiViewModel, FragmentMbtiBinding>() {
 
             override fun onSuccess(config: UserCommentConfig?) {
                 Logger.logDebug(StringDecoder.decode("") + url)
-                if (config == null) return
+                if (config == null || view == null) return
                 setupCommentList(config, itemList)
             }
         }, UserCommentConfig::class.java, true)

@@ -39,6 +39,7 @@ class ProfessionFragment2 : BaseFragment<ProfessionFragmentModel, FragmentProfes
 
             if (requireView().findViewById<UpDownSwipeRefreshLayout>(R.id.character_srl)==null)return@observe
             requireView().findViewById<UpDownSwipeRefreshLayout>(R.id.character_srl).isRefreshing = false
+            if (it.isError) return@observe
 
             requireView().findViewById<ProItemView2>(R.id.topview1).bindData(0,it.items[0], object : ProItemView2.ItemClickListener {
                 override fun onItemClick(response: TopicItemResponse) {
@@ -129,7 +130,7 @@ class ProfessionFragment2 : BaseFragment<ProfessionFragmentModel, FragmentProfes
 
             override fun onSuccess(response: UserCommentConfig?) {
                 Logger.logError(StringDecoder.decode("") +url)
-                response?.let { setupUserCommentList(it, data) }
+                if (view != null) response?.let { setupUserCommentList(it, data) }
             }
         }, UserCommentConfig::class.java, true)
     }

@@ -149,7 +149,7 @@ class ProfessionResultFragment : BaseFragment<ProfessionResultViewModel, Fragmen
     }
 
     override fun onDestroyView() {
-        requireView().findViewById<TopicPayView>(R.id.topic_mbti_pay_view)?.unregisterCallback()
+        requireView().findViewById<TopicPayView>(R.id.topic_pay_view)?.unregisterCallback()
         super.onDestroyView()
     }
 
@@ -184,7 +184,8 @@ class ProfessionResultFragment : BaseFragment<ProfessionResultViewModel, Fragmen
             DialogManager.getInstance().dismissDelayed()
             ToastUtil.showAlert(StringLookup.decode(""))
         }, onError = {
-
+            DialogManager.getInstance().dismissDelayed()
+            ToastUtil.showAlert(it.message ?: it.toString())
         }
         )
     }

@@ -36,7 +36,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
             leftRightSpace = 0;
         }
         int widthSize = totalSpace / spanCount;
-        int heightSize = (totalSpace - leftRightSpace * 2) / (spanCount - 1);
+        int heightSize = spanCount > 1 ? (totalSpace - leftRightSpace * 2) / (spanCount - 1) : 0;
         //上下左右留空大小
         int leftSpace = leftRightSpace + (position % spanCount) * (heightSize - widthSize);
         int topSpace = 0;

@@ -182,22 +182,23 @@ class ProfessionResultScoreView(context: Context, attrs: AttributeSet?) : FrameL
     }
 
     fun highlightScore(topicType: TopicType, value: Int) {
-        if (value == topicType.realisticScore) {
+        if (value == topicType.realisticScore && !xianshiScore.isSelected) {
             setScoreItemSelected(xianshiScore, true)
-        } else if (value == topicType.investigativeScore) {
+        } else if (value == topicType.investigativeScore && !yanjiuScore.isSelected) {
             setScoreItemSelected(yanjiuScore, true)
-        } else if (value == topicType.artisticScore) {
+        } else if (value == topicType.artisticScore && !yishuScore.isSelected) {
             setScoreItemSelected(yishuScore, true)
-        } else if (value == topicType.socialScore) {
+        } else if (value == topicType.socialScore && !shehuiScore.isSelected) {
             setScoreItemSelected(shehuiScore, true)
-        } else if (value == topicType.enterprisingScore) {
+        } else if (value == topicType.enterprisingScore && !qiyeScore.isSelected) {
             setScoreItemSelected(qiyeScore, true)
-        } else if (value == topicType.conventionalScore) {
+        } else if (value == topicType.conventionalScore && !chuantongScore.isSelected) {
             setScoreItemSelected(chuantongScore, true)
         }
     }
 
     fun setScoreItemSelected(leftTv: TextView, select: Boolean) {
+        leftTv.isSelected = select
         if (select) {
             leftTv.setBackgroundResource(R.drawable.shape_profession_score_item_bg_select)
             leftTv.setTextColor(Color.WHITE)
