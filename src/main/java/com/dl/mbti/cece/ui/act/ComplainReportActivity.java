@@ -121,6 +121,7 @@ public class ComplainReportActivity extends BaseActivity<ComplainPresenter> impl
         vDeleteSecond.setOnClickListener(this);
         vDeleteThird.setOnClickListener(this);
         mBtnCommit.setOnClickListener(this);
+        etAdvice.setOnTouchListener(this);
     }
 
     @Override

@@ -189,6 +189,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackUploadPresenter> impl
         secondPicDelete.setOnClickListener(this);
         thirdPicDelete.setOnClickListener(this);
         commitButton.setOnClickListener(this);
+        adviceEditText.setOnTouchListener(this);
     }
 
     @Override

@@ -168,11 +168,13 @@ class MbtiResultScoreView(context: Context, attrs: AttributeSet?) : FrameLayout(
             R.drawable.layer_reulst_pb_bg_max,
             null
         )
-        sjProgressBar.progressDrawable = ResourcesCompat.getDrawable(
-            resources,
-            R.drawable.layer_reulst_pb_bg_normal,
-            null
-        )
+        listOf(sjProgressBar, nfProgressBar, spProgressBar, ntProgressBar).forEach {
+            it.progressDrawable = ResourcesCompat.getDrawable(
+                resources,
+                R.drawable.layer_reulst_pb_bg_normal,
+                null
+            )
+        }
 
         return when {
             sj > nf && sj > sp && sj > nt -> {

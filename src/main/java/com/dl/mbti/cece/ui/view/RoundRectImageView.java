@@ -119,6 +119,7 @@ public class RoundRectImageView extends ImageView {
         int radius = typedArray.getInt(R.styleable.round_rect_image_radius2, 10);
         radiusX = radius;
         radiusY = radius;
+        typedArray.recycle();
         float scale = context.getResources().getDisplayMetrics().density;
         radiusX *= scale;
         radiusY *= scale;

@@ -27,6 +27,7 @@ public class ScaleTextView extends AppCompatTextView {
 
     public ScaleTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setupAnimator();
     }
 
     public final void setupAnimator() {
