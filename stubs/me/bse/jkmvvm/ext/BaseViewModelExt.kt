@@ -2,15 +2,15 @@
 package me.bse.jkmvvm.ext
 
 import androidx.lifecycle.viewModelScope
-import g.a.a.b.b_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.bse.jkmvvm.base.viewmodel.BaseViewModel
 import me.bse.jkmvvm.network.AppException
+import me.bse.jkmvvm.network.BaseResponse
 import support.mvvm.core.network.ErrorHandler
 
 fun <T> BaseViewModel.request(
-    block: suspend () -> b_2<T>?,
+    block: suspend () -> BaseResponse<T>?,
     success: (T) -> Unit,
     error: (AppException) -> Unit = {},
     isShowDialog: Boolean = false,

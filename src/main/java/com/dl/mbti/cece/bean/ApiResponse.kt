@@ -1,10 +1,10 @@
 package com.dl.mbti.cece.bean
 
-import g.a.a.b.b_2
+import me.bse.jkmvvm.network.BaseResponse
 
 data class ApiResponse<T> (  val errorCode:Int
                              ,val errorMsg:String
-                             ,val data:T):b_2<T>(){
+                             ,val data:T):BaseResponse<T>(){
 
     override fun isSucces(): Boolean {
         return errorCode == 0

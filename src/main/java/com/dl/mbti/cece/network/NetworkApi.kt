@@ -1,13 +1,15 @@
 package com.dl.mbti.cece.network
 
 import com.google.gson.GsonBuilder
+import me.bse.jkmvvm.network.BaseNetworkApi
+import me.bse.jkmvvm.network.interceptor.HeadInterceptor
 import me.bse.jkmvvm.network.interceptor.logging.LogInterceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
-class NetworkApi : g.a.a.b.a() {
+class NetworkApi : BaseNetworkApi() {
     companion object {
         val instanceLazy: Lazy<NetworkApi> =
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }
@@ -16,16 +18,16 @@ class NetworkApi : g.a.a.b.a() {
     }
 
 
-    override fun c(builder: OkHttpClient.Builder): OkHttpClient.Builder {
+    override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         builder.addInterceptor(LogInterceptor())
-        builder.addInterceptor(g.a.a.b.e.a())
+        builder.addInterceptor(HeadInterceptor())
         builder.connectTimeout(10, TimeUnit.SECONDS)
         builder.readTimeout(5, TimeUnit.SECONDS)
         builder.writeTimeout(5, TimeUnit.SECONDS)
         return builder;
     }
 
-    override fun d(builder: Retrofit.Builder): Retrofit.Builder {
+    override fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder {
         builder.addConverterFactory(
             GsonConverterFactory.create(
                 GsonBuilder().create()

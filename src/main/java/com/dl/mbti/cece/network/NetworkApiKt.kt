@@ -6,7 +6,7 @@ import app.network.api.AppApi
 import ext.app.text.codec.StringDecoder
 
 val apiServiceLazy: Lazy<AppApi> =
-    lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi.instance.a(AppApi::class.java, StringDecoder.decode("")) }
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi.instance.getApi(AppApi::class.java, StringDecoder.decode("")) }
 
 
 val apiService: AppApi by apiServiceLazy

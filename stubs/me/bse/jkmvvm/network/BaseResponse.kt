@@ -1,7 +1,7 @@
 /* Stand-in for the server response base of the jkmvvm base library's network part. */
-package g.a.a.b
+package me.bse.jkmvvm.network
 
-abstract class b_2<T> {
+abstract class BaseResponse<T> {
     abstract fun isSucces(): Boolean
 
     abstract fun getResponseCode(): Int

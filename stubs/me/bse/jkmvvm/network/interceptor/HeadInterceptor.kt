@@ -1,9 +1,9 @@
 /* Stand-in for the header interceptor of the jkmvvm base library's network part: it passes each request on as it is. */
-package g.a.a.b.e
+package me.bse.jkmvvm.network.interceptor
 
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class a : Interceptor {
+class HeadInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
 }
