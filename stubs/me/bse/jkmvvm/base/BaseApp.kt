@@ -13,6 +13,6 @@ open class BaseApp : Application(), ViewModelStoreOwner {
     override fun getViewModelStore(): ViewModelStore = appViewModelStore
 
     /** The provider of the view models that live as long as the app. */
-    fun b(): ViewModelProvider =
+    fun getAppViewModelProvider(): ViewModelProvider =
         ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this))
 }

@@ -16,7 +16,7 @@ fun <T> BaseViewModel.request(
     isShowDialog: Boolean = false,
     loadingMessage: String = ""
 ): Job {
-    if (isShowDialog) a().b().postValue(loadingMessage)
+    if (isShowDialog) loadingChange.showDialog.postValue(loadingMessage)
     return viewModelScope.launch {
         runCatching {
             val response = block() ?: throw AppException(ErrorHandler.UNKNOWN, "empty response")
@@ -25,10 +25,10 @@ fun <T> BaseViewModel.request(
             }
             response.getResponseData()
         }.onSuccess {
-            a().a().postValue(false)
+            loadingChange.dismissDialog.postValue(false)
             success(it)
         }.onFailure {
-            a().a().postValue(false)
+            loadingChange.dismissDialog.postValue(false)
             error(ErrorHandler.toAppException(it))
         }
     }

@@ -16,13 +16,13 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
     lateinit var mDatabind: DB
 
     /** Hides the loading dialog. */
-    abstract fun f()
+    abstract fun dismissLoading()
 
     /** Shows the loading dialog with [message]. */
-    abstract fun n(message: String)
+    abstract fun showLoading(message: String)
 
     /** Called once the binding is set. */
-    abstract fun d()
+    abstract fun initDataBind()
 
     open fun initView(savedInstanceState: Bundle?) {}
 
@@ -40,10 +40,10 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
         mDatabind = inflateBinding(this, layoutInflater, null)
         mDatabind.lifecycleOwner = this
         setContentView(mDatabind.root)
-        d()
+        initDataBind()
         mViewModel = ViewModelProvider(this).get(typeArgument(this, 0) as Class<VM>)
-        mViewModel.a().b().observe(this) { n(it) }
-        mViewModel.a().a().observe(this) { f() }
+        mViewModel.loadingChange.showDialog.observe(this) { showLoading(it) }
+        mViewModel.loadingChange.dismissDialog.observe(this) { dismissLoading() }
         initView(savedInstanceState)
         initData(savedInstanceState)
         observeViewModel()

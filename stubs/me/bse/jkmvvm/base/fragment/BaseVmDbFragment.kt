@@ -26,25 +26,25 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
     private var firstLoad = true
 
     /** Hides the loading dialog. */
-    abstract fun f()
+    abstract fun dismissLoading()
 
     /** Shows the loading dialog with [message]. */
-    abstract fun p(message: String)
+    abstract fun showLoading(message: String)
 
     /** Loads the page's data after the view is set up. */
-    abstract fun k()
+    abstract fun initData()
 
     /** Called once the binding is set. */
-    abstract fun d()
+    abstract fun initDataBind()
 
-    /** How long the first visible resume waits before [h]. */
-    abstract fun l(): Long
+    /** How long the first visible resume waits before [lazyLoadData]. */
+    abstract fun lazyLoadTime(): Long
 
     /** The lazy first load, run once when the page is first shown. */
-    abstract fun h()
+    abstract fun lazyLoadData()
 
     /** Clears the views cached for the page. */
-    abstract fun a()
+    abstract fun clearViewCache()
 
     open fun initView(savedInstanceState: Bundle?) {}
 
@@ -67,22 +67,22 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
         super.onViewCreated(view, savedInstanceState)
         firstLoad = true
         mViewModel = ViewModelProvider(this).get(typeArgument(this, 0) as Class<VM>)
-        d()
+        initDataBind()
         initView(savedInstanceState)
         initViews(savedInstanceState)
         createObserver()
         observeViewModel()
         observeData()
-        mViewModel.a().b().observe(viewLifecycleOwner) { p(it) }
-        mViewModel.a().a().observe(viewLifecycleOwner) { f() }
-        k()
+        mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner) { showLoading(it) }
+        mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
+        initData()
     }
 
     override fun onResume() {
         super.onResume()
         if (firstLoad && lifecycle.currentState == Lifecycle.State.RESUMED) {
             firstLoad = false
-            handler.postDelayed({ h() }, l())
+            handler.postDelayed({ lazyLoadData() }, lazyLoadTime())
         }
     }
 

@@ -6,18 +6,13 @@ import me.bse.jkmvvm.callback.livedata.event.EventLiveData
 
 open class BaseViewModel : ViewModel() {
 
-    private val loadingChange by lazy { UiLoadingChange() }
-
-    fun a(): UiLoadingChange = loadingChange
+    val loadingChange: UiLoadingChange by lazy { UiLoadingChange() }
 
     class UiLoadingChange {
-        private val dismissDialog by lazy { EventLiveData<Boolean>() }
-        private val showDialog by lazy { EventLiveData<String>() }
-
         /** Hides the loading dialog. */
-        fun a(): EventLiveData<Boolean> = dismissDialog
+        val dismissDialog by lazy { EventLiveData<Boolean>() }
 
         /** Shows the loading dialog with its message. */
-        fun b(): EventLiveData<String> = showDialog
+        val showDialog by lazy { EventLiveData<String>() }
     }
 }

@@ -56,8 +56,8 @@ object GlobalMgr {
     fun init() {
         MMKV.initialize(baseApp.filesDir.absolutePath + StringDecoder.decode(""))
         enabled = MmkvStore.hasStoredFlagAlt()
-        appViewModel = baseApp.b().get(AppViewModel::class.java)
-        eventViewModel = baseApp.b().get(EventViewModel::class.java)
+        appViewModel = baseApp.getAppViewModelProvider().get(AppViewModel::class.java)
+        eventViewModel = baseApp.getAppViewModelProvider().get(EventViewModel::class.java)
         // 初始化界面加载状态
         LoadSir.beginBuilder()
             .addCallback(LoadingCallback())

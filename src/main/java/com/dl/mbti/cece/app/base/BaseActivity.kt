@@ -10,16 +10,16 @@ import me.bse.jkmvvm.base.viewmodel.BaseViewModel
 
 abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDbActivity<VM, DB>() {
 
-    override fun f() {
+    override fun dismissLoading() {
         UiHelper.resetSession()
     }
 
 
-    override fun n(message: String) {
+    override fun showLoading(message: String) {
         UiHelper.openPageFromActivity(this, message)
     }
 
-    override fun d() {
+    override fun initDataBind() {
 
 
     }

@@ -10,12 +10,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
 
     var pageName: String? = null
 
-    override fun f() {
+    override fun dismissLoading() {
         UiHelper.resetSession()
     }
 
 
-    override fun k() {
+    override fun initData() {
 
     }
 
@@ -23,15 +23,15 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
 
     open fun onRelease() {}
 
-    override fun d() {
+    override fun initDataBind() {
 
     }
 
-    override fun l(): Long {
+    override fun lazyLoadTime(): Long {
         return 300
     }
 
-    override fun h() {
+    override fun lazyLoadData() {
 
     }
 
@@ -51,7 +51,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
         }
     }
 
-    override fun p(message: String) {
+    override fun showLoading(message: String) {
         UiHelper.openPageFromFragment(this, message)
     }
 
@@ -59,10 +59,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
 
     override fun onDestroyView() {
         super.onDestroyView()
-        a()
+        clearViewCache()
     }
 
-    override fun a() {
+    override fun clearViewCache() {
         viewCache?.also {
             it.clear()
         }

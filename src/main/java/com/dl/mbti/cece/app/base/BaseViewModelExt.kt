@@ -40,16 +40,16 @@ fun <T> BaseViewModel.requestNoCheck(
     isShowDialog: Boolean = false,
     loadingMessage: String = e.e.a.a.a.a("")
 ): Job {
-    if (isShowDialog) a().b().postValue(loadingMessage)
+    if (isShowDialog) loadingChange.showDialog.postValue(loadingMessage)
     return viewModelScope.launch {
         runCatching {
             block()
         }
             .onSuccess {
-                a().a().postValue(false)
+                loadingChange.dismissDialog.postValue(false)
                 success(it)
             }.onFailure {
-                a().a().postValue(false)
+                loadingChange.dismissDialog.postValue(false)
                 it.message?.printLog()
                 it.printStackTrace()
                 error(ErrorHandler.toAppException(it))
