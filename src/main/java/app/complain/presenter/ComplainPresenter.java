@@ -16,6 +16,12 @@ import com.dl.mbti.cece.ui.act.ImagePreviewActivity;
 import com.sdk.globals.payment.bean.UserInfo;
 import com.tencent.cos.xml.exception.CosXmlClientException;
 import com.tencent.cos.xml.exception.CosXmlServiceException;
+import com.tencent.cos.xml.listener.CosXmlResultListener;
+import com.tencent.cos.xml.model.CosXmlRequest;
+import com.tencent.cos.xml.model.CosXmlResult;
+import com.tencent.cos.xml.transfer.COSXMLUploadTask;
+import com.tencent.cos.xml.transfer.TransferConfig;
+import com.tencent.cos.xml.transfer.TransferManager;
 
 import app.base.BasePresenter;
 import app.complain.view.ComplainView;
@@ -32,8 +38,6 @@ import common.text.StringHelper;
 import sdk.payment.PaymentSdk;
 import sdk.payment.util.CosManager;
 import sdk.payment.util.Router;
-import e.n.b.a.i.g_2;
-import e.n.b.a.i.h_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -167,9 +171,9 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     }
     //上传第一张图
     uploadImage(firstImagePath, 1,
-        new e.n.b.a.f.b_2() {
+        new CosXmlResultListener() {
           @Override
-          public void a(e.n.b.a.g.a request, CosXmlClientException exception,
+          public void onFail(CosXmlRequest request, CosXmlClientException exception,
               CosXmlServiceException serviceException) {
             Logger.logInfo(StringHelper.get("") + (exception != null ? exception.getMessage() : null));
             Logger.logInfo(StringHelper.get("")
@@ -179,8 +183,8 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
           }
 
           @Override
-          public void b(e.n.b.a.g.a request, e.n.b.a.g.b_2 result) {
-            String cosPath = result.d;
+          public void onSuccess(CosXmlRequest request, CosXmlResult result) {
+            String cosPath = result.accessUrl;
             commitInfo.setFirstImageAccessUrl(cosPath);
             //上传下一张图
             if (TextUtils.isEmpty(secondImagePath)) {
@@ -195,17 +199,17 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
   //上传第二张图
   public final void uploadSecondImage() {
     uploadImage(secondImagePath, 2,
-        new e.n.b.a.f.b_2() {
+        new CosXmlResultListener() {
           @Override
-          public void a(e.n.b.a.g.a request, CosXmlClientException exception,
+          public void onFail(CosXmlRequest request, CosXmlClientException exception,
               CosXmlServiceException serviceException) {
             ToastUtil.INSTANCE.showText(StringHelper.get(""));
             DialogManager.getInstance().dismissDelayed();
           }
 
           @Override
-          public void b(e.n.b.a.g.a request, e.n.b.a.g.b_2 result) {
-            String cosPath = result.d;
+          public void onSuccess(CosXmlRequest request, CosXmlResult result) {
+            String cosPath = result.accessUrl;
             commitInfo.setSecondImageAccessUrl(cosPath);
             //上传下一张图
             if (TextUtils.isEmpty(thirdImagePath)) {
@@ -220,17 +224,17 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
   //上传第三张图
   public final void uploadThirdImage() {
     uploadImage(thirdImagePath, 3,
-        new e.n.b.a.f.b_2() {
+        new CosXmlResultListener() {
           @Override
-          public void a(e.n.b.a.g.a request, CosXmlClientException exception,
+          public void onFail(CosXmlRequest request, CosXmlClientException exception,
               CosXmlServiceException serviceException) {
             ToastUtil.INSTANCE.showText(StringHelper.get(""));
             DialogManager.getInstance().dismissDelayed();
           }
 
           @Override
-          public void b(e.n.b.a.g.a request, e.n.b.a.g.b_2 result) {
-            String cosPath = result.d;
+          public void onSuccess(CosXmlRequest request, CosXmlResult result) {
+            String cosPath = result.accessUrl;
             commitInfo.setThirdImageAccessUrl(cosPath);
             submitInfo(commitInfo);
           }
@@ -245,21 +249,21 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
    * @param requestResultCallback 上传结果回调
    */
   public final void uploadImage(String localFilePath, final int imageIndex,
-      e.n.b.a.f.b_2 requestResultCallback) {
-    // 创建g_2构造器，使用构造者模式，设置上传与复制的大小配置
-    g_2.a builder = new g_2.a();
-    builder.f(5 * 1024 * 1024);
-    builder.h(5 * 1024 * 1024);
-    builder.g(2 * 1024 * 1024);
-    builder.i(1024 * 1024);
+      CosXmlResultListener requestResultCallback) {
+    // 创建TransferConfig构造器，使用构造者模式，设置上传与复制的大小配置
+    TransferConfig.Builder builder = new TransferConfig.Builder();
+    builder.setDividsionForCopy(5 * 1024 * 1024);
+    builder.setSliceSizeForCopy(5 * 1024 * 1024);
+    builder.setDivisionForUpload(2 * 1024 * 1024);
+    builder.setSliceSizeForUpload(1024 * 1024);
 
 
-    //创建g_2
-    g_2 config = builder.e();
+    //创建TransferConfig
+    TransferConfig config = builder.build();
 
     // 创建传输管理对象，用于执行上传
-    h_2 cosXmlService =
-        new h_2(CosManager.getInstance().getCosXmlService(), config);
+    TransferManager cosXmlService =
+        new TransferManager(CosManager.getInstance().getCosXmlService(), config);
 
     String bucket = StringHelper.get("");
     //对象在存储桶中的位置标识符，即对象键
@@ -272,15 +276,15 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     Logger.INSTANCE.logDebug(StringHelper.get("") + firstImagePath + StringHelper.get("") + newLocalFilePath);
     if (TextUtils.isEmpty(newLocalFilePath)) {
       ToastUtil.INSTANCE.showText(StringHelper.get(""));
-      requestResultCallback.a(null, null, null);
+      requestResultCallback.onFail(null, null, null);
       return;
     }
 
-    e.n.b.a.i.a uploadTask = cosXmlService.a(bucket, cosPath, newLocalFilePath, null);
-    uploadTask.j((complete, target) -> {
+    COSXMLUploadTask uploadTask = cosXmlService.upload(bucket, cosPath, newLocalFilePath, null);
+    uploadTask.setCosXmlProgressListener((complete, target) -> {
     });
-    uploadTask.k(requestResultCallback);
-    uploadTask.l(state -> {
+    uploadTask.setCosXmlResultListener(requestResultCallback);
+    uploadTask.setTransferStateListener(state -> {
     });
   }
 
@@ -292,17 +296,17 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     commitInfo.setCommitTime(commitTime);
     String jsonStr = JsonUtil.toJson(commitInfo);
     String localFilePath = StorageUtils.writeTextFile(jsonStr);
-    g_2.a builder = new g_2.a();
-    builder.f(5 * 1024 * 1024);
-    builder.h(5 * 1024 * 1024);
-    builder.g(2 * 1024 * 1024);
-    builder.i(1024 * 1024);
-    // 创建g_2
-    g_2 config = builder.e();
+    TransferConfig.Builder builder = new TransferConfig.Builder();
+    builder.setDividsionForCopy(5 * 1024 * 1024);
+    builder.setSliceSizeForCopy(5 * 1024 * 1024);
+    builder.setDivisionForUpload(2 * 1024 * 1024);
+    builder.setSliceSizeForUpload(1024 * 1024);
+    // 创建TransferConfig
+    TransferConfig config = builder.build();
 
     // 创建传输管理对象，用于执行上传
-    h_2 cosXmlService =
-        new h_2(CosManager.getInstance().getCosXmlService(), config);
+    TransferManager cosXmlService =
+        new TransferManager(CosManager.getInstance().getCosXmlService(), config);
     String bucket = StringHelper.get("");
     String defaultCosDir = StringHelper.get("") + uploadTime + StringHelper.get("");
     String userId = getUserId();
@@ -315,10 +319,10 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     Logger.INSTANCE.logDebug(StringHelper.get("") + localFilePath + StringHelper.get("") + jsonStr);
 
 
-    e.n.b.a.i.a uploadTask = cosXmlService.a(bucket, cosPath, srcPath, null);
-    uploadTask.j((complete, target) -> {
+    COSXMLUploadTask uploadTask = cosXmlService.upload(bucket, cosPath, srcPath, null);
+    uploadTask.setCosXmlProgressListener((complete, target) -> {
     });
-    uploadTask.k(new e.n.b.a.f.b_2() {
+    uploadTask.setCosXmlResultListener(new CosXmlResultListener() {
 
       private void finishActivity() {
         ToastUtil.INSTANCE.showText(StringHelper.get(""));
@@ -326,7 +330,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
       }
 
       @Override
-      public void a(e.n.b.a.g.a request, CosXmlClientException exception,
+      public void onFail(CosXmlRequest request, CosXmlClientException exception,
           CosXmlServiceException serviceException) {
         DialogManager.getInstance().dismissDelayed();
         if (serviceException != null) {
@@ -338,7 +342,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
       }
 
       @Override
-      public void b(e.n.b.a.g.a request, e.n.b.a.g.b_2 result) {
+      public void onSuccess(CosXmlRequest request, CosXmlResult result) {
         DialogManager.getInstance().dismissDelayed();
         mainHandler.postDelayed(this::finishActivity, 500);
       }

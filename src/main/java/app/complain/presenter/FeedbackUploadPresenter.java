@@ -14,6 +14,12 @@ import com.dl.mbti.cece.ui.act.ImagePreviewActivity;
 import com.sdk.globals.payment.bean.UserInfo;
 import com.tencent.cos.xml.exception.CosXmlClientException;
 import com.tencent.cos.xml.exception.CosXmlServiceException;
+import com.tencent.cos.xml.listener.CosXmlResultListener;
+import com.tencent.cos.xml.model.CosXmlRequest;
+import com.tencent.cos.xml.model.CosXmlResult;
+import com.tencent.cos.xml.transfer.COSXMLUploadTask;
+import com.tencent.cos.xml.transfer.TransferConfig;
+import com.tencent.cos.xml.transfer.TransferManager;
 
 import app.base.BasePresenter;
 import app.complain.view.ComplainImageView;
@@ -30,9 +36,6 @@ import payment.sdk.PaymentSdk;
 import payment.sdk.permission.PermissionHelper;
 import payment.sdk.util.CosServiceManager;
 import payment.sdk.util.PermissionSettingDialog;
-import e.n.b.a.f.b_2;
-import e.n.b.a.i.g_2;
-import e.n.b.a.i.h_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -247,9 +250,9 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
         }
 
         uploadImage(firstImagePath, 1,
-                new b_2() {
+                new CosXmlResultListener() {
                     @Override
-                    public void a(e.n.b.a.g.a cosXmlRequest,
+                    public void onFail(CosXmlRequest cosXmlRequest,
                             CosXmlClientException clientException, CosXmlServiceException serviceException) {
                         // Either exception may be null, depending on where the upload failed
                         Logger.logDebug(StringDecoder.decode("")
@@ -264,10 +267,10 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
                     }
 
                     @Override
-                    public void b(e.n.b.a.g.a cosXmlRequest,
-                            e.n.b.a.g.b_2 cosXmlResult) {
+                    public void onSuccess(CosXmlRequest cosXmlRequest,
+                            CosXmlResult cosXmlResult) {
                         String url =
-                                cosXmlResult.d;
+                                cosXmlResult.accessUrl;
                         commitInfo.setFirstImageAccessUrl(url);
                         if (!TextUtils.isEmpty(
                                 secondImagePath)) {
@@ -280,19 +283,19 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
     }
 
     public final void uploadImage(String imagePath, int index,
-            b_2 callback) {
-        g_2.a builder =
-                new g_2.a();
-        builder.f(5 * 1024 * 1024);
-        builder.h(5 * 1024 * 1024);
-        builder.g(2 * 1024 * 1024);
-        builder.i(1024 * 1024);
+            CosXmlResultListener callback) {
+        TransferConfig.Builder builder =
+                new TransferConfig.Builder();
+        builder.setDividsionForCopy(5 * 1024 * 1024);
+        builder.setSliceSizeForCopy(5 * 1024 * 1024);
+        builder.setDivisionForUpload(2 * 1024 * 1024);
+        builder.setSliceSizeForUpload(1024 * 1024);
 
-        g_2 cosXmlServiceConfig =
-                builder.e();
+        TransferConfig cosXmlServiceConfig =
+                builder.build();
 
-        h_2 transferManager =
-                new h_2(
+        TransferManager transferManager =
+                new TransferManager(
                         CosServiceManager.getInstance().getCosXmlService(),
                         cosXmlServiceConfig);
 
@@ -312,43 +315,43 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
             ToastUtil.INSTANCE
                     .showAlertToast(StringDecoder.decode(""));
 
-            callback.a(null, null, null);
+            callback.onFail(null, null, null);
         } else {
-            e.n.b.a.i.a uploadTask =
+            COSXMLUploadTask uploadTask =
                     transferManager
-                            .a(
+                            .upload(
                                     bucket, cosPath, filePath,
                                     null);
 
             //设置上传进度回调
             uploadTask
-                    .j((complete, target) -> {
+                    .setCosXmlProgressListener((complete, target) -> {
                     });
 
             //设置返回结果回调
-            uploadTask.k(callback);
+            uploadTask.setCosXmlResultListener(callback);
 
             uploadTask
-                    .l(state -> {
+                    .setTransferStateListener(state -> {
                     });
         }
     }
 
     public final void uploadSecondImage() {
         uploadImage(secondImagePath, 2,
-                new b_2() {
+                new CosXmlResultListener() {
                     @Override
-                    public void a(e.n.b.a.g.a cosXmlRequest,
+                    public void onFail(CosXmlRequest cosXmlRequest,
                             CosXmlClientException clientException, CosXmlServiceException serviceException) {
                         ToastUtil.INSTANCE.showAlertToast(StringDecoder.decode(""));
                         DialogManager.getInstance().dismissDelayed();
                     }
 
                     @Override
-                    public void b(e.n.b.a.g.a cosXmlRequest,
-                            e.n.b.a.g.b_2 cosXmlResult) {
+                    public void onSuccess(CosXmlRequest cosXmlRequest,
+                            CosXmlResult cosXmlResult) {
                         String url =
-                                cosXmlResult.d;
+                                cosXmlResult.accessUrl;
                         commitInfo.setSecondImageAccessUrl(url);
                         if (!TextUtils.isEmpty(
                                 thirdImagePath)) {
@@ -362,19 +365,19 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
 
     public final void uploadThirdImage() {
         uploadImage(thirdImagePath, 3,
-                new b_2() {
+                new CosXmlResultListener() {
                     @Override
-                    public void a(e.n.b.a.g.a cosXmlRequest,
+                    public void onFail(CosXmlRequest cosXmlRequest,
                             CosXmlClientException clientException, CosXmlServiceException serviceException) {
                         ToastUtil.INSTANCE.showAlertToast(StringDecoder.decode(""));
                         DialogManager.getInstance().dismissDelayed();
                     }
 
                     @Override
-                    public void b(e.n.b.a.g.a cosXmlRequest,
-                            e.n.b.a.g.b_2 cosXmlResult) {
+                    public void onSuccess(CosXmlRequest cosXmlRequest,
+                            CosXmlResult cosXmlResult) {
                         String url =
-                                cosXmlResult.d;
+                                cosXmlResult.accessUrl;
                         commitInfo.setThirdImageAccessUrl(url);
                         uploadCommitInfo(commitInfo);
                     }
@@ -390,18 +393,18 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
 
         String jsonFilePath = StorageUtils.writeTextFile(commitInfo);
 
-        g_2.a builder =
-                new g_2.a();
-        builder.f(5 * 1024 * 1024);
-        builder.h(5 * 1024 * 1024);
-        builder.g(2 * 1024 * 1024);
-        builder.i(1024 * 1024);
+        TransferConfig.Builder builder =
+                new TransferConfig.Builder();
+        builder.setDividsionForCopy(5 * 1024 * 1024);
+        builder.setSliceSizeForCopy(5 * 1024 * 1024);
+        builder.setDivisionForUpload(2 * 1024 * 1024);
+        builder.setSliceSizeForUpload(1024 * 1024);
 
-        g_2 cosXmlServiceConfig =
-                builder.e();
+        TransferConfig cosXmlServiceConfig =
+                builder.build();
 
-        h_2 transferManager =
-                new h_2(
+        TransferManager transferManager =
+                new TransferManager(
                         CosServiceManager.getInstance().getCosXmlService(),
                         cosXmlServiceConfig);
 
@@ -427,24 +430,24 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
                                 jsonFilePath + StringDecoder.decode("") +
                                 commitInfo);
 
-        e.n.b.a.i.a uploadTask =
+        COSXMLUploadTask uploadTask =
                 transferManager
-                        .a(
+                        .upload(
                                 bucket,
                                 cosPath, jsonFilePath, null);
 
         //设置上传进度回调
         uploadTask
-                .j((complete, target) -> {
+                .setCosXmlProgressListener((complete, target) -> {
                 });
 
         //设置返回结果回调
         uploadTask
-                .k(
-                        new b_2() {
+                .setCosXmlResultListener(
+                        new CosXmlResultListener() {
                             @Override
-                            public void b(e.n.b.a.g.a cosXmlRequest,
-                                    e.n.b.a.g.b_2 cosXmlResult) {
+                            public void onSuccess(CosXmlRequest cosXmlRequest,
+                                    CosXmlResult cosXmlResult) {
                                 DialogManager.getInstance()
                                         .dismissDelayed();
 
@@ -461,7 +464,7 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
                             }
 
                             @Override
-                            public void a(e.n.b.a.g.a cosXmlRequest,
+                            public void onFail(CosXmlRequest cosXmlRequest,
                                     CosXmlClientException clientException, CosXmlServiceException serviceException) {
                                 DialogManager.getInstance()
                                         .dismissDelayed();
