@@ -37,14 +37,14 @@ public class RadarView extends View {
     }
 
     /** Sets the largest value of the chart and the largest value of each axis. */
-    public void D(float max, List<Float> axisMax) {
+    public void setMaxValues(float max, List<Float> axisMax) {
         maxValue = max;
         maxValues = new ArrayList<>(axisMax);
         invalidate();
     }
 
     /** Adds the data set drawn as the chart's polygon. */
-    public void h(RadarDataSet data) {
+    public void addData(RadarDataSet data) {
         dataSet = data;
         invalidate();
     }

@@ -214,8 +214,8 @@ class MbtiResultScoreView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
         radarView.setEmptyHint(StringDecoder.decode(""))
         radarView.setVertexText(labels)
-        radarView.D(15f, valueColorList)
-        radarView.h(dataSets)
+        radarView.setMaxValues(15f, valueColorList)
+        radarView.addData(dataSets)
     }
 
     fun setUnlockClickListener(unlockView: UnlockView) {

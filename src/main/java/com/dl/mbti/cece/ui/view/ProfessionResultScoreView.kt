@@ -270,8 +270,8 @@ class ProfessionResultScoreView(context: Context, attrs: AttributeSet?) : FrameL
         val dataSet = RadarDataSet(data, Color.parseColor(StringDecoder.decode("")), Color.RED)
         radarView.setEmptyHint(StringDecoder.decode(""))
         radarView.setVertexText(colors)
-        radarView.D(maxNums, myMaxNums);
-        radarView.h(dataSet)
+        radarView.setMaxValues(maxNums, myMaxNums);
+        radarView.addData(dataSet)
     }
 
     fun setUnlockState(unlock: Boolean) {
