@@ -34,7 +34,7 @@ abstract class BaseActivity<T : BasePresenter<*>> : FragmentActivity() {
 
     var unbinder: Unbinder? = null
 
-    abstract fun createViewModel():T
+    abstract fun createPresenter():T
 
     open fun initViews(){
 
@@ -68,7 +68,7 @@ abstract class BaseActivity<T : BasePresenter<*>> : FragmentActivity() {
         unbinder = ButterKnife.bind(this)
         initViews()
         initListeners()
-        presenter = createViewModel()
+        presenter = createPresenter()
         initData()
         simpleName = javaClass.simpleName
         if (isStatusBarEnabled()){

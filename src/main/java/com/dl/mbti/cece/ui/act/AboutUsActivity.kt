@@ -43,7 +43,7 @@ class AboutUsActivity : BaseActivity<Presenter>(), BaseCallback, View.OnClickLis
         appVersion.text = AppUtils.getVersionName(this)
     }
 
-    override fun createViewModel(): Presenter {
+    override fun createPresenter(): Presenter {
         return Presenter(this)
     }
 

@@ -255,7 +255,7 @@ public class ComplainReportActivity extends BaseActivity<ComplainPresenter> impl
     }
 
     @Override
-    public ComplainPresenter createViewModel() {
+    public ComplainPresenter createPresenter() {
         return new ComplainPresenter(this);
     }
 

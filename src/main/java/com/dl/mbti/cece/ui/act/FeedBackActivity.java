@@ -311,7 +311,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackUploadPresenter> impl
     }
 
     @Override
-    public FeedbackUploadPresenter createViewModel() {
+    public FeedbackUploadPresenter createPresenter() {
         return new FeedbackUploadPresenter(this);
     }
 

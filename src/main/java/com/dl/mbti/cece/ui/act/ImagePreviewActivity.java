@@ -63,7 +63,7 @@ public class ImagePreviewActivity extends BaseActivity {
     }
 
     @Override
-    public BasePresenter createViewModel() {
+    public BasePresenter createPresenter() {
         return null;
     }
 }

@@ -33,7 +33,7 @@ class SettingActivity : BaseActivity<Presenter>(), BaseCallback, View.OnClickLis
         findViewById<TextView>(R.id.view_common_title_bar_tv).text = StringHelper.decode("")
     }
 
-    override fun createViewModel() = Presenter(this)
+    override fun createPresenter() = Presenter(this)
 
     override fun onClick(v: View?) {
         v?.let {

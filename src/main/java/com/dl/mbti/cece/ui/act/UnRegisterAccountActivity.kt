@@ -71,7 +71,7 @@ class UnRegisterAccountActivity : BaseActivity<Presenter>(), BaseCallback, View.
         CountDownManager.getInstance().cancel(100001)
     }
 
-    override fun createViewModel(): Presenter {
+    override fun createPresenter(): Presenter {
         return Presenter(this)
     }
 
