@@ -55,17 +55,17 @@ open class TopicResultBaseModel : BaseViewModel() {
 
     fun queryHistory(
         topicItemResponse: TopicItemResponse,
-        just: Boolean,
+        justCheck: Boolean,
         listener: HistoryRepository.HistoryItemCallback
     ) {
         HistoryRepository
             .findBySessionId(topicItemResponse.sessionId, object : HistoryRepository.HistoryItemCallback {
                 override fun onNotFound() {
-                    handleResult(null, just, topicItemResponse, listener)
+                    handleResult(null, justCheck, topicItemResponse, listener)
                 }
 
                 override fun onFound(history: HistoryResponse) {
-                    handleResult(history, just, topicItemResponse, listener)
+                    handleResult(history, justCheck, topicItemResponse, listener)
                 }
             })
     }
