@@ -67,7 +67,7 @@ public class ComplainReportActivity extends BaseActivity<ComplainPresenter> impl
 
     @Override
     public void initViews() {
-        initViews2();
+        bindViews();
         etAdvice.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -126,8 +126,8 @@ public class ComplainReportActivity extends BaseActivity<ComplainPresenter> impl
 
     @Override
     public void initData() {
-        TextView view_common_title_bar_tv= findViewById(R.id.view_common_title_bar_tv);
-        view_common_title_bar_tv.setText(StringDecoder.decode(""));
+        TextView titleTv= findViewById(R.id.view_common_title_bar_tv);
+        titleTv.setText(StringDecoder.decode(""));
         getPresenter().loadComplainList();
     }
 
@@ -227,7 +227,7 @@ public class ComplainReportActivity extends BaseActivity<ComplainPresenter> impl
         if (v.getId() == R.id.voice_activity_feed_back_advice_et || v.getId() == R.id.voice_activity_feed_back_phone_et) {
             if (isScrollable(this.etAdvice)) {
                 v.getParent().requestDisallowInterceptTouchEvent(true);
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     v.getParent().requestDisallowInterceptTouchEvent(false);
                 }
             }
@@ -244,14 +244,14 @@ public class ComplainReportActivity extends BaseActivity<ComplainPresenter> impl
     public final boolean isScrollable(EditText etAdvice) {
         int offset = etAdvice.getScrollY();
         int scrollRange = etAdvice.getLayout().getHeight() - ((etAdvice.getHeight() - etAdvice.getCompoundPaddingTop()) - etAdvice.getCompoundPaddingBottom());
-        boolean z = false;
+        boolean scrollable = false;
         if (scrollRange == 0) {
             return false;
         }
         if (offset > 0 || offset < scrollRange - 1) {
-            z = true;
+            scrollable = true;
         }
-        return z;
+        return scrollable;
     }
 
     @Override
@@ -312,22 +312,22 @@ public class ComplainReportActivity extends BaseActivity<ComplainPresenter> impl
         }
     }
 
-    public final void initViews2() {
+    public final void bindViews() {
         vBackBtn = findViewById(R.id.view_common_title_bar_iv);
-        tvAdviceCount = (TextView) findViewById(R.id.voice_activity_feed_back_advice_count_tv);
-        etAdvice = (EditText) findViewById(R.id.voice_activity_feed_back_advice_et);
-        etPhone = (EditText) findViewById(R.id.voice_activity_feed_back_phone_et);
-        llAddPicPlaceFirst = (LinearLayout) findViewById(R.id.voice_activity_feed_back_add_pic_place_first);
-        llAddPicPlaceSecond = (LinearLayout) findViewById(R.id.voice_activity_feed_back_add_pic_place_second);
-        llAddPicPlaceThird = (LinearLayout) findViewById(R.id.voice_activity_feed_back_add_pic_place_third);
-        rlFirst = (RelativeLayout) findViewById(R.id.voice_activity_feed_back_add_pic_first_rl);
-        ivFirst = (ImageView) findViewById(R.id.voice_activity_feed_back_add_pic_first_iv);
+        tvAdviceCount = findViewById(R.id.voice_activity_feed_back_advice_count_tv);
+        etAdvice = findViewById(R.id.voice_activity_feed_back_advice_et);
+        etPhone = findViewById(R.id.voice_activity_feed_back_phone_et);
+        llAddPicPlaceFirst = findViewById(R.id.voice_activity_feed_back_add_pic_place_first);
+        llAddPicPlaceSecond = findViewById(R.id.voice_activity_feed_back_add_pic_place_second);
+        llAddPicPlaceThird = findViewById(R.id.voice_activity_feed_back_add_pic_place_third);
+        rlFirst = findViewById(R.id.voice_activity_feed_back_add_pic_first_rl);
+        ivFirst = findViewById(R.id.voice_activity_feed_back_add_pic_first_iv);
         vDeleteFirst = findViewById(R.id.voice_activity_feed_back_add_pic_delete_first);
-        rlSecond = (RelativeLayout) findViewById(R.id.voice_activity_feed_back_add_pic_second_rl);
-        ivSecond = (ImageView) findViewById(R.id.voice_activity_feed_back_add_pic_second_iv);
+        rlSecond = findViewById(R.id.voice_activity_feed_back_add_pic_second_rl);
+        ivSecond = findViewById(R.id.voice_activity_feed_back_add_pic_second_iv);
         vDeleteSecond = findViewById(R.id.voice_activity_feed_back_add_pic_delete_second);
-        rlThird = (RelativeLayout) findViewById(R.id.voice_activity_feed_back_add_pic_third_rl);
-        ivThird = (ImageView) findViewById(R.id.voice_activity_feed_back_add_pic_third_iv);
+        rlThird = findViewById(R.id.voice_activity_feed_back_add_pic_third_rl);
+        ivThird = findViewById(R.id.voice_activity_feed_back_add_pic_third_iv);
         vDeleteThird = findViewById(R.id.voice_activity_feed_back_add_pic_delete_third);
         mBtnCommit = findViewById(R.id.voice_activity_feed_back_commit_btn);
         mTfLayout = findViewById(R.id.act_complain_report_tfl);

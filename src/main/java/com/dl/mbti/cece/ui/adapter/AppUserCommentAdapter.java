@@ -2,7 +2,6 @@ package com.dl.mbti.cece.ui.adapter;
 
 import android.annotation.SuppressLint;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
@@ -39,7 +38,7 @@ public class AppUserCommentAdapter extends BaseMultiItemQuickAdapter<UserComment
             holder.setText(R.id.pay_item_user_comment_name_tv, item.getName());
             holder.setText(R.id.pay_item_user_comment_job_tv, item.getJob());
 
-            ImageLoader.load(getContext(), item.getHearIcon(), ((ImageView) holder.getView(R.id.pay_item_user_comment_head_iv)));
+            ImageLoader.load(getContext(), item.getHearIcon(), holder.getView(R.id.pay_item_user_comment_head_iv));
 
             int adapterPosition = holder.getAdapterPosition();
 
