@@ -32,7 +32,7 @@ public class CursorCompatEditText extends AppCompatEditText {
 
     public final void applyCursorFix() {
         //判断是否是需要修复的机型
-        if (Build.VERSION.SDK_INT >= 12 && Build.VERSION.SDK_INT < 21 && isListedModel()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && isListedModel()) {
             try {
                 Field declaredField = TextView.class.getDeclaredField(StringDecoder.decode(""));
                 declaredField.setAccessible(true);
