@@ -84,10 +84,10 @@ class MbtiResultActivity : BaseActivity<MbtiResultViewModel, ActivityMbtiResultB
         Logger.logError(StringDecoder.decode(""))
 
         intent?.apply {
-            val s = getSerializableExtra(StringDecoder.decode("")) as TopicItemResponse? ?: throw NullPointerException()
-            topicResponse = s
+            val topic = getSerializableExtra(StringDecoder.decode("")) as TopicItemResponse? ?: throw NullPointerException()
+            topicResponse = topic
             var isPaid = getBooleanExtra(StringDecoder.decode(""),false)
-            mViewModel.fetchMbtiResult(s, isPaid)
+            mViewModel.fetchMbtiResult(topic, isPaid)
         }
         bindScreenShotClick()
 

@@ -22,10 +22,10 @@ import strings.StringDecoder
 class UnRegisterAccountActivity : BaseActivity<Presenter>(), BaseCallback, View.OnClickListener {
 
     companion object {
-        fun start(c: Context) {
-            val i = Intent(c, UnRegisterAccountActivity::class.java)
-            i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            c.startActivity(i)
+        fun start(context: Context) {
+            val intent = Intent(context, UnRegisterAccountActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            context.startActivity(intent)
         }
     }
 
@@ -51,8 +51,8 @@ class UnRegisterAccountActivity : BaseActivity<Presenter>(), BaseCallback, View.
 
             @SuppressLint("")
             override fun onTick(millisUntilFinished: Long) {
-                val tvTitle: TextView = findViewById(R.id.act_unregister_btn)
-                tvTitle.text = StringDecoder.decode("") + millisUntilFinished / 1000 + StringDecoder.decode("")
+                val unregisterBtn: TextView = findViewById(R.id.act_unregister_btn)
+                unregisterBtn.text = StringDecoder.decode("") + millisUntilFinished / 1000 + StringDecoder.decode("")
             }
         })
 
@@ -110,7 +110,7 @@ class UnRegisterAccountActivity : BaseActivity<Presenter>(), BaseCallback, View.
                 HistoryRepository.showMessage(userId)
                 GlobalMgr.mainHandler.postDelayed(object : Runnable{
                     override fun run() {
-                        UnRegisterAccountActivity@release()
+                        release()
                         ToastUtil.showAlertToast(StringDecoder.decode(""))
                         finish()
                     }

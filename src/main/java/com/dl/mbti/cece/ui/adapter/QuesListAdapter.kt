@@ -38,9 +38,9 @@ class QuesListAdapter : BaseMultiItemQuickAdapter<TopicItemResponse, BaseViewHol
     fun bindTopicInfo(holder: BaseViewHolder, item: TopicItemResponse) {
         holder.setText(R.id.ques_title, item.name)
         holder.setText(R.id.ques_count, item.questionNumber.toString() + "" )
-        var isRealThresholdCounter = ThresholdCounter.nextValue(item.id.toString())
-        holder.setText(R.id.ques_use_count, StringDecoder.decode("") + isRealThresholdCounter + "")
-        Logger.logError(StringDecoder.decode("") + isRealThresholdCounter + StringDecoder.decode("") + item.name)
+        var useCount = ThresholdCounter.nextValue(item.id.toString())
+        holder.setText(R.id.ques_use_count, StringDecoder.decode("") + useCount + "")
+        Logger.logError(StringDecoder.decode("") + useCount + StringDecoder.decode("") + item.name)
         when (item.id) {
             1011 -> {
                 holder.setImageResource(R.id.ques_iv, R.mipmap.mbti_icon_suce)

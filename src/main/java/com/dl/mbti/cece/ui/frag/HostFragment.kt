@@ -69,8 +69,6 @@ class HostFragment : BaseFragment<NoteMainModel, FragmentHostBinding>() {
             (fragments[currentPosition] as BaseFragment<*, *>).onRelease()
             (fragments[position] as BaseFragment<*, *>).onPrepare()
 
-            tabTitles.asList()
-
             tabTextViews[position].setGradientColor(
                 intArrayOf(
                     Color.parseColor(StringDecoder.decode("")),
@@ -106,27 +104,27 @@ class HostFragment : BaseFragment<NoteMainModel, FragmentHostBinding>() {
 
             tab.customView = view
 
-            val tv_des = view.findViewById<StrokeTextView>(R.id.tv_des)
-            tv_des.text=tabTitles[index]
+            val tabText = view.findViewById<StrokeTextView>(R.id.tv_des)
+            tabText.text=tabTitles[index]
 
-            tabTextViews.add(tv_des)
+            tabTextViews.add(tabText)
             if (index == 0) {
-                tv_des.setGradientColor(
+                tabText.setGradientColor(
                     intArrayOf(
                         Color.parseColor(StringDecoder.decode("")),
                         Color.parseColor(StringDecoder.decode(""))
                     )
                 )
             } else {
-                tv_des.setGradientColor(
+                tabText.setGradientColor(
                     intArrayOf(
                         Color.parseColor(StringDecoder.decode("")),
                         Color.parseColor(StringDecoder.decode(""))
                     )
                 )
             }
-            val iv_top = view.findViewById<ImageView>(R.id.iv_top)
-            iv_top.setImageResource(tabIcons[index])
+            val tabIcon = view.findViewById<ImageView>(R.id.iv_top)
+            tabIcon.setImageResource(tabIcons[index])
 
             requireView().findViewById<TabLayout>(R.id.tab_layout).addTab(tab, index == 0)
         }

@@ -39,20 +39,20 @@ class MbtiTestFragment : BaseFragment<MbtiViewModel, FragmentMbtiBinding>() {
             refreshLayout.setRefreshing(false)
             if (result.isError) return@Observer
 
-            val binding1 = requireView().findViewById<TopItemView2>(R.id.topview1)
-            binding1.bind(0, result.items[0], object : TopItemView2.OnItemClickListener {
+            val topView1 = requireView().findViewById<TopItemView2>(R.id.topview1)
+            topView1.bind(0, result.items[0], object : TopItemView2.OnItemClickListener {
                 override fun onItemClick(topicItemResponse: TopicItemResponse) {
                     navigateToTopicDetail(topicItemResponse)
                 }
             })
-            val binding2 = requireView().findViewById<TopItemView2>(R.id.topview2)
-            binding2.bind(1, result.items[1], object : TopItemView2.OnItemClickListener {
+            val topView2 = requireView().findViewById<TopItemView2>(R.id.topview2)
+            topView2.bind(1, result.items[1], object : TopItemView2.OnItemClickListener {
                 override fun onItemClick(topicItemResponse: TopicItemResponse) {
                     navigateToTopicDetail(topicItemResponse)
                 }
             })
-            val binding3 = requireView().findViewById<TopItemView2>(R.id.topview3)
-            binding3.bind(2, result.items[2], object : TopItemView2.OnItemClickListener {
+            val topView3 = requireView().findViewById<TopItemView2>(R.id.topview3)
+            topView3.bind(2, result.items[2], object : TopItemView2.OnItemClickListener {
                 override fun onItemClick(topicItemResponse: TopicItemResponse) {
                     navigateToTopicDetail(topicItemResponse)
                 }

@@ -299,14 +299,14 @@ class MeFrag : BaseFragment<NoteMainModel, FragmentMeBinding>(), View.OnClickLis
         requireView().findViewById<LinearLayout>(R.id.me_frag_login_view).setOnClickListener(this)
         requireView().findViewById<LinearLayout>(R.id.me_advice).setOnClickListener(this)
         requireView().findViewById<RelativeLayout>(R.id.frag_me_history).setOnClickListener(this)
-        val adMarTb = requireView().findViewById<ToggleButton>(R.id.app_mime_ad_mark_tips_tb)
-        adMarTb.setToggleState(
+        val adMarkToggle = requireView().findViewById<ToggleButton>(R.id.app_mime_ad_mark_tips_tb)
+        adMarkToggle.setToggleState(
             MmkvStore.readBoolean(
                 StringDecoder.decode(""),
                 true
             )
         )
-        adMarTb.setOnStateChangedListener(ToggleStateListener)
+        adMarkToggle.setOnStateChangedListener(ToggleStateListener)
     }
 
 

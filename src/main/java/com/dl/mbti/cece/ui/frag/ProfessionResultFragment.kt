@@ -137,8 +137,8 @@ class ProfessionResultFragment : BaseFragment<ProfessionResultViewModel, Fragmen
         Logger.logError(StringLookup.decode(""))
         arguments?.let { b ->
             topicItem = (b.getSerializable(StringLookup.decode("")) as TopicItemResponse?)!!
-            val landunch = b.getBoolean(StringLookup.decode(""), false)
-            mViewModel.submitTopic(topicItem,landunch)
+            val justCheck = b.getBoolean(StringLookup.decode(""), false)
+            mViewModel.submitTopic(topicItem,justCheck)
 
         }
         setScreenShotListener()

@@ -197,19 +197,19 @@ class ProfessionResultScoreView(context: Context, attrs: AttributeSet?) : FrameL
         }
     }
 
-    fun setScoreItemSelected(leftTv: TextView, select: Boolean) {
-        leftTv.isSelected = select
+    fun setScoreItemSelected(scoreTv: TextView, select: Boolean) {
+        scoreTv.isSelected = select
         if (select) {
-            leftTv.setBackgroundResource(R.drawable.shape_profession_score_item_bg_select)
-            leftTv.setTextColor(Color.WHITE)
+            scoreTv.setBackgroundResource(R.drawable.shape_profession_score_item_bg_select)
+            scoreTv.setTextColor(Color.WHITE)
         } else {
-            leftTv.setBackgroundResource(R.drawable.shape_result_score_item_bg_normal)
-            leftTv.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            scoreTv.setBackgroundResource(R.drawable.shape_result_score_item_bg_normal)
+            scoreTv.setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
     }
 
     fun highlightMaxDimension(valueList: ArrayList<Int>): String {
-        val drawable_bg_max = ResourcesCompat.getDrawable(
+        val maxDrawable = ResourcesCompat.getDrawable(
             resources,
             R.drawable.layer_profession_pb_bg_max, null
         )
@@ -222,27 +222,27 @@ class ProfessionResultScoreView(context: Context, attrs: AttributeSet?) : FrameL
         val index = valueList.indexOf(Collections.max(valueList))
         when (index) {
             0 -> {
-                rProgress.setProgressDrawable(drawable_bg_max)
+                rProgress.setProgressDrawable(maxDrawable)
                 return (StringDecoder.decode(""))
             }
             1 -> {
-                iProgress.setProgressDrawable(drawable_bg_max)
+                iProgress.setProgressDrawable(maxDrawable)
                 return (StringDecoder.decode(""))
             }
             2 -> {
-                aProgress.setProgressDrawable(drawable_bg_max)
+                aProgress.setProgressDrawable(maxDrawable)
                 return (StringDecoder.decode(""))
             }
             3 -> {
-                sProgress.setProgressDrawable(drawable_bg_max)
+                sProgress.setProgressDrawable(maxDrawable)
                 return (StringDecoder.decode(""))
             }
             4 -> {
-                eProgress.setProgressDrawable(drawable_bg_max)
+                eProgress.setProgressDrawable(maxDrawable)
                 return (StringDecoder.decode(""))
             }
             5 -> {
-                cProgress.setProgressDrawable(drawable_bg_max)
+                cProgress.setProgressDrawable(maxDrawable)
                 return (StringDecoder.decode(""))
             }
             else -> return ""
@@ -251,7 +251,7 @@ class ProfessionResultScoreView(context: Context, attrs: AttributeSet?) : FrameL
 
 
     fun updateRadar(scoreResponse: TopicType) {
-        val colors = arrayListOf(
+        val labels = arrayListOf(
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode("")
@@ -265,12 +265,12 @@ class ProfessionResultScoreView(context: Context, attrs: AttributeSet?) : FrameL
             scoreResponse.conventionalScore.toFloat()
         )
         val maxNums = 30.0f
-        val myMaxNums = arrayListOf(maxNums, maxNums, maxNums, maxNums, maxNums, maxNums)
+        val maxValues = arrayListOf(maxNums, maxNums, maxNums, maxNums, maxNums, maxNums)
         Logger.logError(StringDecoder.decode("") + data)
         val dataSet = RadarDataSet(data, Color.parseColor(StringDecoder.decode("")), Color.RED)
         radarView.setEmptyHint(StringDecoder.decode(""))
-        radarView.setVertexText(colors)
-        radarView.D(maxNums, myMaxNums);
+        radarView.setVertexText(labels)
+        radarView.D(maxNums, maxValues)
         radarView.h(dataSet)
     }
 
