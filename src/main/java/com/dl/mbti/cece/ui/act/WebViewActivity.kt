@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.util.StatusBarHelper
@@ -46,7 +45,6 @@ class WebViewActivity : AppCompatActivity() {
 
         setContentView(R.layout.activity_web)
         StatusBarHelper.setStatusBar(this, false, R.color.black)
-        val intent = intent
         if (intent == null) {
             finish()
             return
@@ -65,7 +63,6 @@ class WebViewActivity : AppCompatActivity() {
             else finish()
         }
         val tvTitle = findViewById<TextView>(R.id.view_common_title_bar_tv)
-        val adContainer = findViewById<RelativeLayout>(R.id.voice_activity_web_ad_container)
 
         if (!TextUtils.isEmpty(targetTitle)) {
             tvTitle.text = targetTitle

@@ -58,12 +58,10 @@ class TopicDetailFragment : BaseFragment<TopicDetailViewModel, FragmentTopicDeta
     }
 
     fun updateGoLastButton() {
-        val counterStore = CounterStore
-        val shouldShow = counterStore.getCount(topicItem.id)
+        val shouldShow = CounterStore.getCount(topicItem.id)
         if (currentPosition < shouldShow) {
             requireView().findViewById<TextView>(R.id.topic_go_last_btn).setOnClickListener {
-                val target = shouldShow
-                showQuestion(target, false)
+                showQuestion(shouldShow, false)
             }
             requireView().findViewById<TextView>(R.id.topic_go_last_btn).visibility = View.VISIBLE
         } else {
@@ -76,8 +74,7 @@ class TopicDetailFragment : BaseFragment<TopicDetailViewModel, FragmentTopicDeta
         selectedOptions = SparseIntArray(resultData!!.items.size)
         if (shouldShow >= 0) {
             for (i in 0..shouldShow) {
-                val counterStore = CounterStore
-                val value = counterStore.getStoredValue(topicItem.id, i)
+                val value = CounterStore.getStoredValue(topicItem.id, i)
                 Logger.logError("${StringDecoder.decode("")}$i${StringDecoder.decode("")}$value")
                 selectedOptions.put(i, value)
             }
@@ -190,22 +187,21 @@ class TopicDetailFragment : BaseFragment<TopicDetailViewModel, FragmentTopicDeta
         val optionSelectListener = object : TopicDetailOptionAdapter.OptionSelectListener {
             override fun onOptionSelected(position: Int) {
                 // persist the selected option
-                val counterStore = CounterStore
-                counterStore.putValue(topicItem.id, currentPosition, position)
+                CounterStore.putValue(topicItem.id, currentPosition, position)
                 // remember the selection locally
                 selectedOptions.put(currentPosition, position)
                 if (currentPosition == resultData!!.items.size - 1) {
 
                     showFinishDialog()
                 } else {
-                    val shouldShow = counterStore.getCount(topicItem.id)
+                    val shouldShow = CounterStore.getCount(topicItem.id)
 
                     Logger.logError("${StringDecoder.decode("")}$position,${StringDecoder.decode("")}$currentPosition${StringDecoder.decode("")}$shouldShow")
 
                     currentPosition++
                     // update max index if current shown is further
                     if (shouldShow <= currentPosition) {
-                        counterStore.setCount(topicItem.id, currentPosition)
+                        CounterStore.setCount(topicItem.id, currentPosition)
                     }
                     showQuestion(currentPosition, false)
                 }

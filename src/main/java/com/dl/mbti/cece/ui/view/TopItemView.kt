@@ -32,8 +32,6 @@ class TopItemView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
         typeTv = rootView.findViewById(R.id.view_topic_type)
         questionNumberTv = rootView.findViewById(R.id.view_topic_question_number)
         testNumberTv = rootView.findViewById(R.id.view_topic_test_number)
-
-        val startBtn: TextView = rootView.findViewById(R.id.view_topic_start_btn)
     }
 
     fun bind(topicData: TopicItemResponse) {
