@@ -118,8 +118,6 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     public final int getItemWidth() {
-        int i = 0;
-
         try {
             if (context.getResources().getDisplayMetrics().widthPixels > context.getResources().getDisplayMetrics().heightPixels) {
                 return (context.getResources().getDisplayMetrics().heightPixels -
@@ -131,7 +129,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return i;
+        return 0;
     }
 
     /* 获取列数 */
