@@ -25,7 +25,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
-        spanCount = getSpanCount2(parent);
+        spanCount = getSpanCount(parent);
         int childCount = parent.getAdapter().getItemCount();
         int totalSpace = computeSpacing(view);
         /* 左右总留空大小 */
@@ -118,8 +118,6 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     public final int getItemWidth() {
-        int i = 0;
-
         try {
             if (context.getResources().getDisplayMetrics().widthPixels > context.getResources().getDisplayMetrics().heightPixels) {
                 return (context.getResources().getDisplayMetrics().heightPixels -
@@ -131,11 +129,11 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return i;
+        return 0;
     }
 
     /* 获取列数 */
-    public final int getSpanCount2(RecyclerView parent) {
+    public final int getSpanCount(RecyclerView parent) {
         int spanCount = -1;
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
