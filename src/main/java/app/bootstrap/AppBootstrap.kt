@@ -51,7 +51,7 @@ class AppBootstrap {
 
             PaymentSdk.init(app, config, PaymentConfigProvider(), PaymentSaveListener())
             registerStateListener(StringHelper.decode(""), PaymentStateListener())
-            registerReceiver2(ConfigReceiver())
+            registerConfigReceiver(ConfigReceiver())
 
             val filter: IntentFilter = IntentFilter()
             filter.addAction(StringHelper.decode(""))
@@ -113,7 +113,7 @@ class AppBootstrap {
             PaymentSdk.registerStateListener(key, listener)
         }
 
-        fun registerReceiver2(receiver: BroadcastReceiver) {
+        fun registerConfigReceiver(receiver: BroadcastReceiver) {
             val filter = IntentFilter()
             filter.addAction(StringHelper.decode(""))
             GlobalMgr.baseApp.registerReceiver(receiver, filter)

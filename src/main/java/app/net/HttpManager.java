@@ -38,7 +38,7 @@ public class HttpManager {
         }
 
         params.put(StringHelper.decode(""), "" + new Random().nextInt(99999));
-        Request request = RequestBuilder.build2(url, params);
+        Request request = RequestBuilder.build(url, params);
         HttpClient.enqueue(request, new HttpCallback(new CallbackConfig(callback, responseType, base64Encoded)));
     }
 }

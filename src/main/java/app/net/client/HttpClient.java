@@ -36,8 +36,7 @@ public class HttpClient {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Request request = chain.request();
-                Request request2 = request.newBuilder().build();
-                return chain.proceed(request2);
+                return chain.proceed(request.newBuilder().build());
             }
         }).addInterceptor(new Interceptor() {
             @Override

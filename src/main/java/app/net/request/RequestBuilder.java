@@ -14,7 +14,7 @@ public class RequestBuilder {
         MediaType.parse(StringHelper.decode(""));
     }
 
-    public static Request build2(String url, RequestParams requestParams) {
+    public static Request build(String url, RequestParams requestParams) {
         StringBuilder mSb = new StringBuilder(url);
         mSb.append(StringHelper.decode(""));
         if (null != requestParams) {
