@@ -9,33 +9,33 @@ object Analytics {
     @JvmField
     val TAG = decode("")
 
-    fun onEvent(nad: String) {
-        Logger.logDebugPair(TAG, decode("") + nad)
-        MobclickAgent.onEvent(GlobalMgr.baseApp, nad)
+    fun onEvent(eventId: String) {
+        Logger.logDebugPair(TAG, decode("") + eventId)
+        MobclickAgent.onEvent(GlobalMgr.baseApp, eventId)
     }
 
-    fun logEvent(nad: String, action: String) {
+    fun logEvent(eventId: String, action: String) {
         Logger
             .logDebugPair(
                 TAG,
-                decode("") + nad + decode("") +
+                decode("") + eventId + decode("") +
                     action
             )
-        MobclickAgent.onEvent(GlobalMgr.baseApp, nad + decode("") + action, action)
+        MobclickAgent.onEvent(GlobalMgr.baseApp, eventId + decode("") + action, action)
     }
 
     fun logEventWithParams(
-        nad: String,
+        eventId: String,
         action: String,
         extra: HashMap<String, String>
     ) {
         Logger
             .logDebugPair(
                 TAG,
-                decode("") + nad + decode("") +
+                decode("") + eventId + decode("") +
                     action + decode("") + extra
             )
-        MobclickAgent.onEvent(GlobalMgr.baseApp, nad + decode("") + action, extra)
+        MobclickAgent.onEvent(GlobalMgr.baseApp, eventId + decode("") + action, extra)
     }
 
     fun logSceneMessage(

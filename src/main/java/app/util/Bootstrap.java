@@ -5,11 +5,11 @@ import lib.pay.sdk.api.stat.EventTracker;
 
 public class Bootstrap {
 
-    public static void logDebug(String msg) {
+    public static void logPageEnd(String msg) {
         Analytics.INSTANCE.logPageEnd(msg);
     }
 
-    public static void logError(String msg) {
+    public static void logPageStart(String msg) {
         Analytics.INSTANCE.logPageStart(msg);
     }
 

@@ -40,14 +40,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
         super.onPause()
         UiHelper.hideKeyboard(activity)
         pageName?.let {
-            Bootstrap.logDebug(it)
+            Bootstrap.logPageEnd(it)
         }
     }
 
     override fun onResume() {
         super.onResume()
         pageName?.let {
-            Bootstrap.logError(it)
+            Bootstrap.logPageStart(it)
         }
     }
 
