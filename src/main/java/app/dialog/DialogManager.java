@@ -9,7 +9,7 @@ import app.ui.dialog.LoadingDialog;
 
 public class DialogManager {
     private Handler handler = new Handler();
-    private boolean cancelable = false;
+    private boolean dialogCancelable = false;
     private LoadingDialog dialog;
 
     private static class InstanceHolder {
@@ -49,14 +49,14 @@ public class DialogManager {
         showDelayed(activity, false, message);
     }
 
-    public void showDelayed(final Activity activity, final boolean modal, final String message) {
+    public void showDelayed(final Activity activity, final boolean cancelable, final String message) {
         try {
             handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     try {
-                        showInternal(activity, modal, message);
+                        showInternal(activity, cancelable, message);
                     } catch (Exception e) {
                     }
                 }
@@ -66,16 +66,16 @@ public class DialogManager {
         }
     }
 
-    private void showInternal(Activity activity, boolean modal, String message) {
+    private void showInternal(Activity activity, boolean cancelable, String message) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        if (cancelable != modal) {
+        if (dialogCancelable != cancelable) {
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
             }
-            cancelable = modal;
-            dialog = LoadingDialog.create(activity, modal, message);
+            dialogCancelable = cancelable;
+            dialog = LoadingDialog.create(activity, cancelable, message);
             return;
         }
         if (dialog == null || !TextUtils.isEmpty(message)) {
@@ -87,6 +87,6 @@ public class DialogManager {
         if (dialog.isShowing()) {
             return;
         }
-        dialog = LoadingDialog.create(activity, modal, message);
+        dialog = LoadingDialog.create(activity, cancelable, message);
     }
 }

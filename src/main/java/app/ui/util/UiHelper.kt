@@ -20,11 +20,11 @@ fun hideKeyboard(activity: Activity?) {
             activity.getSystemService(StringHelper.decode(""))
                 as InputMethodManager
 
-        manager.hideSoftInputFromWindow(currentFocus.windowToken, 2)
+        manager.hideSoftInputFromWindow(currentFocus.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }
 }
 
-fun openPageFromFragment(fragment: Fragment, page: String) {
+fun showLoading(fragment: Fragment, message: String) {
     val activity = fragment.activity
     if (activity == null) {
         return
@@ -33,18 +33,18 @@ fun openPageFromFragment(fragment: Fragment, page: String) {
         return
     }
 
-    DialogManager.getInstance().showDelayed(activity, true, page)
+    DialogManager.getInstance().showDelayed(activity, true, message)
 }
 
-fun openPageFromActivity(activity: AppCompatActivity, page: String) {
+fun showLoading(activity: AppCompatActivity, message: String) {
     if (activity.isFinishing) {
         return
     }
 
-    DialogManager.getInstance().showDelayed(activity, true, page)
+    DialogManager.getInstance().showDelayed(activity, true, message)
 }
 
-fun resetSession() {
+fun hideLoading() {
     DialogManager.getInstance().dismissDelayed()
 }
 }

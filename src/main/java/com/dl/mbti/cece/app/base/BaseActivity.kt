@@ -11,12 +11,12 @@ import me.bse.jkmvvm.base.viewmodel.BaseViewModel
 abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDbActivity<VM, DB>() {
 
     override fun f() {
-        UiHelper.resetSession()
+        UiHelper.hideLoading()
     }
 
 
     override fun n(message: String) {
-        UiHelper.openPageFromActivity(this, message)
+        UiHelper.showLoading(this, message)
     }
 
     override fun d() {

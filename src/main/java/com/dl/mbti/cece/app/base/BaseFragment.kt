@@ -11,7 +11,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     var pageName: String? = null
 
     override fun f() {
-        UiHelper.resetSession()
+        UiHelper.hideLoading()
     }
 
 
@@ -52,7 +52,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     }
 
     override fun p(message: String) {
-        UiHelper.openPageFromFragment(this, message)
+        UiHelper.showLoading(this, message)
     }
 
     private var viewCache: HashMap<*, *>? = null
