@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
-import app.constant.ErrorCodes
+import app.constant.EventCodes
 import app.bootstrap.AppBootstrap
 import app.common.core.base.ui.route.Navigator
 import app.util.Bootstrap
@@ -27,7 +27,7 @@ class MainActivity : BaseActivity<RequestNoteViewModel, ActivityMainBinding>() {
 
     override fun observeEvents() {
         GlobalMgr.lazyEventViewModel.event.observe(this, Observer {
-            if (it == ErrorCodes.codeOne) {
+            if (it == EventCodes.loginRequired) {
                 Navigator.toLogin(this@MainActivity)
             }
         })

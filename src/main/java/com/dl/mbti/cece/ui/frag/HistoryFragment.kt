@@ -21,7 +21,7 @@ import com.dl.mbti.cece.ui.adapter.HistoryAdapter
 import com.dl.mbti.cece.viewmodel.state.HistoryViewModel
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import lookup.StringDecoder
-import app.constant.ErrorCodes
+import app.constant.EventCodes
 import app.util.ToastUtil
 
 class HistoryFragment : BaseFragment<HistoryViewModel, FragmentHistoryBinding>() {
@@ -45,7 +45,7 @@ class HistoryFragment : BaseFragment<HistoryViewModel, FragmentHistoryBinding>()
         }
         // Reload the history when the matching global event code arrives
         GlobalMgr.lazyEventViewModel.event.observe(this, Observer {
-            if (it == ErrorCodes.codeTwo) {
+            if (it == EventCodes.paySucceeded) {
                 mViewModel.loadHistory()
             }
         })

@@ -16,7 +16,7 @@ import com.dl.mbti.cece.bean.TopicItemResponse
 import com.dl.mbti.cece.mgr.GlobalMgr
 import com.sdk.globals.payment.bean.TriggerPayParams
 import kit.core.android.app.stack.ActivityStack
-import app.constant.ErrorCodes
+import app.constant.EventCodes
 import app.dialog.DialogManager
 import app.util.Bootstrap
 import app.util.ConsentHelper
@@ -202,7 +202,7 @@ class TopicPayView(context: Context, attrs: AttributeSet?) :
             this@TopicPayView.visibility = View.GONE
             ToastUtil.showAlert(e.e.a.a.a.a(""))
             Bootstrap.initOnFirstLaunch()
-            GlobalMgr.lazyEventViewModel.event.setValue(ErrorCodes.codeTwo)
+            GlobalMgr.lazyEventViewModel.event.setValue(EventCodes.paySucceeded)
 
 
         }

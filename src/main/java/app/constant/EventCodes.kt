@@ -1,0 +1,6 @@
+package app.constant
+
+object EventCodes {
+    val loginRequired: Int = 10001
+    val paySucceeded: Int = 10002
+}
