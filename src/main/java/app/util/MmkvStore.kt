@@ -25,10 +25,10 @@ object MmkvStore {
         return MMKV.mmkvWithID(storeName).getInt(key, defaultValue)
     }
 
-    fun nextCounter(multiplier: Int): Int {
+    fun nextCounter(topicId: Int): Int {
         val storage = MMKV.mmkvWithID(decode(""))
         val keyPrefix = decode("")
-        var counter = storage.getInt(keyPrefix + multiplier, 0)
+        var counter = storage.getInt(keyPrefix + topicId, 0)
         val random = Random()
         var delta: Int
         if (counter <= 0) {
@@ -38,15 +38,15 @@ object MmkvStore {
             delta = random.nextInt(1000) + 1000
         }
         val next = counter + delta
-        saveCounter(storage, multiplier, next)
+        saveCounter(storage, topicId, next)
         return next
     }
 
-    fun hasStoredFlag(): Boolean {
+    fun hasGivenAdvice(): Boolean {
         return MMKV.mmkvWithID(decode("")).getBoolean(decode(""), false)
     }
 
-    fun hasStoredFlagAlt(): Boolean {
+    fun isAgreementAccepted(): Boolean {
         return MMKV.mmkvWithID(decode("")).getBoolean(decode(""), false)
     }
 
@@ -54,7 +54,7 @@ object MmkvStore {
         MMKV.mmkvWithID(decode("")).putBoolean(key, value)
     }
 
-    fun setFlagTrue() {
+    fun setAdviceGiven() {
         MMKV.mmkvWithID(decode("")).putBoolean(decode(""), true)
     }
 
@@ -66,11 +66,11 @@ object MmkvStore {
         MMKV.mmkvWithID(storeName).putInt(key, value)
     }
 
-    fun setFlagTrueAlt() {
+    fun setAgreementAccepted() {
         MMKV.mmkvWithID(decode("")).putBoolean(decode(""), true)
     }
 
-    fun saveCounter(storage: MMKV, multiplier: Int, value: Int) {
-        storage.putInt(decode("") + multiplier, value)
+    fun saveCounter(storage: MMKV, topicId: Int, value: Int) {
+        storage.putInt(decode("") + topicId, value)
     }
 }

@@ -31,7 +31,7 @@ class StartTest {
     @Test
     fun acceptingStoresTheFlagForTheNextStart() {
         GlobalMgr.enable()
-        assertTrue(MmkvStore.hasStoredFlagAlt())
+        assertTrue(MmkvStore.isAgreementAccepted())
         GlobalMgr.init()
         assertTrue(GlobalMgr.enabled)
     }

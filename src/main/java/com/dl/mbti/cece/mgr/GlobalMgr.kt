@@ -55,7 +55,7 @@ object GlobalMgr {
 
     fun init() {
         MMKV.initialize(baseApp.filesDir.absolutePath + StringDecoder.decode(""))
-        enabled = MmkvStore.hasStoredFlagAlt()
+        enabled = MmkvStore.isAgreementAccepted()
         appViewModel = baseApp.b().get(AppViewModel::class.java)
         eventViewModel = baseApp.b().get(EventViewModel::class.java)
         // 初始化界面加载状态
@@ -121,7 +121,7 @@ object GlobalMgr {
 
     fun enable() {
         enabled = true
-        MmkvStore.setFlagTrueAlt()
+        MmkvStore.setAgreementAccepted()
     }
 
 }

@@ -238,7 +238,7 @@ class MeFrag : BaseFragment<NoteMainModel, FragmentMeBinding>(), View.OnClickLis
         if (dialog != null) {
             dialog.setOnDismissListener(object : DialogInterface.OnDismissListener {
                 override fun onDismiss(dialogInterface: DialogInterface?) {
-                    if (MmkvStore.hasStoredFlag()) {
+                    if (MmkvStore.hasGivenAdvice()) {
                         requireView().findViewById<LinearLayout>(R.id.me_advice).visibility =
                             View.GONE
                         requireView().findViewById<View>(R.id.me_advice_line).visibility =
