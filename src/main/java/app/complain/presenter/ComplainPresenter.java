@@ -79,9 +79,9 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
   }
 
   //获取图路径
-  public String getImagePath(int RequestType) {
+  public String getImagePath(int imageIndex) {
     String imagePath = null;
-    switch (RequestType) {
+    switch (imageIndex) {
       case 1:
         imagePath = firstImagePath;
         break;
@@ -113,8 +113,8 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     }
   }
   //设置图片路径
-  public void setImagePath(int RequestType, String imagePath) {
-    switch (RequestType) {
+  public void setImagePath(int imageIndex, String imagePath) {
+    switch (imageIndex) {
       case 1:
         firstImagePath = imagePath;
         break;
@@ -258,7 +258,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     g_2 config = builder.e();
 
     // 创建传输管理对象，用于执行上传
-    h_2 cosXmlService =
+    h_2 transferManager =
         new h_2(CosManager.getInstance().getCosXmlService(), config);
 
     String bucket = StringHelper.get("");
@@ -276,7 +276,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
       return;
     }
 
-    e.n.b.a.i.a uploadTask = cosXmlService.a(bucket, cosPath, newLocalFilePath, null);
+    e.n.b.a.i.a uploadTask = transferManager.a(bucket, cosPath, newLocalFilePath, null);
     uploadTask.j((complete, target) -> {
     });
     uploadTask.k(requestResultCallback);
@@ -301,7 +301,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     g_2 config = builder.e();
 
     // 创建传输管理对象，用于执行上传
-    h_2 cosXmlService =
+    h_2 transferManager =
         new h_2(CosManager.getInstance().getCosXmlService(), config);
     String bucket = StringHelper.get("");
     String defaultCosDir = StringHelper.get("") + uploadTime + StringHelper.get("");
@@ -315,7 +315,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     Logger.INSTANCE.logDebug(StringHelper.get("") + localFilePath + StringHelper.get("") + jsonStr);
 
 
-    e.n.b.a.i.a uploadTask = cosXmlService.a(bucket, cosPath, srcPath, null);
+    e.n.b.a.i.a uploadTask = transferManager.a(bucket, cosPath, srcPath, null);
     uploadTask.j((complete, target) -> {
     });
     uploadTask.k(new e.n.b.a.f.b_2() {

@@ -60,9 +60,9 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
         }
     }
 
-    public final String formatDate(long time,String patter) {
+    public final String formatDate(long time,String pattern) {
         Date date = new Date(time);
-        SimpleDateFormat format = new SimpleDateFormat(patter, Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         return format.format(date);
     }
 
@@ -206,10 +206,10 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
         }
     }
 
-    public void swapImages(int index1, int index2) {
-        String imageFirst = getImagePath(index2);
-        setImagePath(index2, null);
-        setImagePath(index1, imageFirst);
+    public void moveImage(int dstIndex, int srcIndex) {
+        String srcImagePath = getImagePath(srcIndex);
+        setImagePath(srcIndex, null);
+        setImagePath(dstIndex, srcImagePath);
     }
 
     public void submitFeedback(String feedbackText,String phone,String email) {
@@ -384,11 +384,11 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
     public final void uploadCommitInfo(FeedBackCommitInfo feedBackCommitInfo) {
         feedBackCommitInfo.setCommitTime(commitTime);
 
-        String commitInfo =
+        String commitJson =
                 JsonParser.toJson(
                         feedBackCommitInfo);
 
-        String jsonFilePath = StorageUtils.writeTextFile(commitInfo);
+        String jsonFilePath = StorageUtils.writeTextFile(commitJson);
 
         g_2.a builder =
                 new g_2.a();
@@ -425,7 +425,7 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
                 .logError(
                         StringDecoder.decode("") +
                                 jsonFilePath + StringDecoder.decode("") +
-                                commitInfo);
+                                commitJson);
 
         e.n.b.a.i.a uploadTask =
                 transferManager

@@ -327,9 +327,9 @@ public class FeedBackActivity extends BaseActivity<FeedbackUploadPresenter> impl
 
                     if (!TextUtils.isEmpty(getPresenter() .getImagePath(3))) {
 
-                        getPresenter() .swapImages(1, 2);
+                        getPresenter() .moveImage(1, 2);
                         loadPicture(1, getPresenter() .getImagePath(1));
-                        getPresenter() .swapImages(2, 3);
+                        getPresenter() .moveImage(2, 3);
                         loadPicture(2, getPresenter() .getImagePath(2));
 
                         thirdPicLayout.setVisibility(View.GONE);
@@ -339,7 +339,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackUploadPresenter> impl
                         secondPicPlace.setVisibility(View.GONE);
                     } else {
 
-                        getPresenter() .swapImages(1, 2);
+                        getPresenter() .moveImage(1, 2);
                         loadPicture(1, getPresenter() .getImagePath(1));
 
                         secondPicLayout.setVisibility(View.GONE);
@@ -362,7 +362,7 @@ public class FeedBackActivity extends BaseActivity<FeedbackUploadPresenter> impl
                 break;
             case 2:
                 if (!TextUtils.isEmpty(getPresenter() .getImagePath(3))) {
-                    getPresenter() .swapImages(2, 3);
+                    getPresenter() .moveImage(2, 3);
 
                     loadPicture(2, getPresenter() .getImagePath(2));
 
