@@ -6,36 +6,36 @@ import storage.prefs.CacheStore
 
 object SettingsStore {
     @JvmField
-    val TIMELINE_ANCHOR: String = TextDecoder.decode("")
+    val STORE_NAME: String = TextDecoder.decode("")
     @JvmField
-    val CONFIG_KEY_A: String = TextDecoder.decode("")
+    val KEY_SHOWN: String = TextDecoder.decode("")
     @JvmField
-    val CONFIG_KEY_B: String = TextDecoder.decode("")
+    val KEY_LAUNCH_TIME: String = TextDecoder.decode("")
     @JvmField
-    val CONFIG_KEY_C: String = TextDecoder.decode("")
+    val KEY_ENABLED: String = TextDecoder.decode("")
     @JvmField
-    val CONFIG_KEY_D: String = TextDecoder.decode("")
+    val KEY_DONE: String = TextDecoder.decode("")
     @JvmField
-    val CONFIG_KEY_E: String = TextDecoder.decode("")
+    val KEY_PENDING: String = TextDecoder.decode("")
 
     fun isShown(): Boolean {
         val context = AppHolder.getInstance().getContext()
-        return CacheStore.getInstance().read(context, TIMELINE_ANCHOR, CONFIG_KEY_A, false) as Boolean
+        return CacheStore.getInstance().read(context, STORE_NAME, KEY_SHOWN, false) as Boolean
     }
 
     fun isPending(): Boolean {
         val context = AppHolder.getInstance().getContext()
-        return CacheStore.getInstance().read(context, TIMELINE_ANCHOR, CONFIG_KEY_E, false) as Boolean
+        return CacheStore.getInstance().read(context, STORE_NAME, KEY_PENDING, false) as Boolean
     }
 
     fun isDone(): Boolean {
         val context = AppHolder.getInstance().getContext()
-        return CacheStore.getInstance().read(context, TIMELINE_ANCHOR, CONFIG_KEY_D, false) as Boolean
+        return CacheStore.getInstance().read(context, STORE_NAME, KEY_DONE, false) as Boolean
     }
 
     fun getLaunchTime(): Long {
         val context = AppHolder.getInstance().getContext()
-        var result = (CacheStore.getInstance().read(context, TIMELINE_ANCHOR, CONFIG_KEY_B, -1L) as Number).toLong()
+        var result = (CacheStore.getInstance().read(context, STORE_NAME, KEY_LAUNCH_TIME, -1L) as Number).toLong()
         if (result == -1L) {
             result = System.currentTimeMillis()
             setLaunchTime(result)
@@ -45,29 +45,29 @@ object SettingsStore {
 
     fun isEnabled(): Boolean {
         val context = AppHolder.getInstance().getContext()
-        return CacheStore.getInstance().read(context, TIMELINE_ANCHOR, CONFIG_KEY_C, true) as Boolean
+        return CacheStore.getInstance().read(context, STORE_NAME, KEY_ENABLED, true) as Boolean
     }
 
     fun markShown() {
         val context = AppHolder.getInstance().getContext()
-        CacheStore.getInstance().write(context, TIMELINE_ANCHOR, CONFIG_KEY_A, true)
+        CacheStore.getInstance().write(context, STORE_NAME, KEY_SHOWN, true)
     }
 
     fun markPending() {
         val context = AppHolder.getInstance().getContext()
-        CacheStore.getInstance().write(context, TIMELINE_ANCHOR, CONFIG_KEY_E, true)
+        CacheStore.getInstance().write(context, STORE_NAME, KEY_PENDING, true)
     }
 
     fun markDone()  {
         val context = AppHolder.getInstance().getContext()
-        CacheStore.getInstance().write(context, TIMELINE_ANCHOR, CONFIG_KEY_D, true)
+        CacheStore.getInstance().write(context, STORE_NAME, KEY_DONE, true)
     }
     fun setLaunchTime(timestamp: Long) {
         val context = AppHolder.getInstance().getContext()
-        CacheStore.getInstance().write(context, TIMELINE_ANCHOR, CONFIG_KEY_B, timestamp)
+        CacheStore.getInstance().write(context, STORE_NAME, KEY_LAUNCH_TIME, timestamp)
     }
     fun disable() {
         val context = AppHolder.getInstance().getContext()
-        CacheStore.getInstance().write(context, TIMELINE_ANCHOR, CONFIG_KEY_C, false)
+        CacheStore.getInstance().write(context, STORE_NAME, KEY_ENABLED, false)
     }
 }
