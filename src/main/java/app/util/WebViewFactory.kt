@@ -16,26 +16,26 @@ object WebViewFactory {
         parent: ViewGroup,
         url: String
     ): ActivityWebView {
-        WebViewFactory.logDebug(decode("") + context + decode("") + url)
-        val webView: View = LayoutInflater.from(context).inflate(
+        logDebug(decode("") + context + decode("") + url)
+        val layout: View = LayoutInflater.from(context).inflate(
             R.layout.view_webview_network_good,
             parent,
             false
         )
-        val webvieww = webView.findViewById<View>(R.id.voice_default_wb) as ActivityWebView
-        webvieww.setLoadUrl(url)
+        val webView = layout.findViewById<ActivityWebView>(R.id.voice_default_wb)
+        webView.setLoadUrl(url)
         val webviewLoadingLayout =
-            webView.findViewById<View>(R.id.voice_webview_loading_view) as WebLoadingLayout
+            layout.findViewById<WebLoadingLayout>(R.id.voice_webview_loading_view)
         webviewLoadingLayout.loadPage(url)
-        webvieww.setLoadingViews(
-            webView.findViewById<View>(R.id.voice_webview_root_rl) as RelativeLayout?,
-            webView.findViewById(R.id.voice_webview_loading_view)
+        webView.setLoadingViews(
+            layout.findViewById<RelativeLayout>(R.id.voice_webview_root_rl),
+            layout.findViewById(R.id.voice_webview_loading_view)
         )
-        parent.addView(webView)
+        parent.addView(layout)
         if (!AppUtils.isNetworkAvailable()) {
-            webvieww.setErrorPage(decode(""))
+            webView.setErrorPage(decode(""))
         }
-        return webvieww
+        return webView
     }
 
     fun logDebug(message: String?) {
