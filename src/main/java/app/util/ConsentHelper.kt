@@ -3,7 +3,7 @@ package app.util
 object ConsentHelper {
     fun isConsentGiven(): Boolean = RemoteConfig.isReviewMode()
 
-    fun resetConsent() {
+    fun fetchConfig() {
         RemoteConfig.fetchConfig(false)
     }
 }

@@ -28,7 +28,7 @@ class SplashActivity : AppCompatActivity() {
             return
         }
 
-        ConsentHelper.resetConsent()
+        ConsentHelper.fetchConfig()
         if (!GlobalMgr.enabled) {
             AgreementDialog.show(this, object : AgreementDialog.Callback{
                 override fun onReject() {
