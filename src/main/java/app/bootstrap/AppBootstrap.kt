@@ -179,7 +179,7 @@ class AppBootstrap {
         class ConfigReceiver : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 var key: String = StringHelper.decode("")
-                var `val`: String = StringHelper.decode("")
+                var value: String = StringHelper.decode("")
                 if (intent != null) {
                     val tmpKey = intent.getStringExtra(StringHelper.decode(""))
                     val tmpVal = intent.getStringExtra(StringHelper.decode(""))
@@ -187,7 +187,7 @@ class AppBootstrap {
                         key = tmpKey ?: throw NullPointerException()
                     }
                     if (!TextUtils.isEmpty(tmpVal)) {
-                        `val` = tmpVal ?: throw NullPointerException()
+                        value = tmpVal ?: throw NullPointerException()
                     }
                 }
                 AdGate.trackAdEvent(key, StringHelper.decode(""))

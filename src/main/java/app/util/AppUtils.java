@@ -59,12 +59,11 @@ public class AppUtils {
     @SuppressLint("MissingPermission")
     public static String getDeviceId(Context c) {
         try {
-            TelephonyManager TelephonyMgr = (TelephonyManager) c.getSystemService(StringHelper.decode(""));
-            if (TelephonyMgr != null && TelephonyMgr.getDeviceId() != null) {
-                return TelephonyMgr.getDeviceId();
+            TelephonyManager telephonyManager = (TelephonyManager) c.getSystemService(StringHelper.decode(""));
+            if (telephonyManager != null && telephonyManager.getDeviceId() != null) {
+                return telephonyManager.getDeviceId();
             } else {
-                String android_id = Settings.Secure.getString(c.getApplicationContext().getContentResolver(), StringHelper.decode(""));
-                return android_id;
+                return Settings.Secure.getString(c.getApplicationContext().getContentResolver(), StringHelper.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -217,12 +216,12 @@ public class AppUtils {
         context.startActivity(action);
     }
 
-    public static void startPickerForResult(final Activity act, final int RQCODE) {
+    public static void startPickerForResult(final Activity act, final int requestCode) {
         if (PermissionChecker.hasPermission(act, StringHelper.decode(""))) {
             Intent intent = new Intent(StringHelper.decode(""));
             intent.addCategory(StringHelper.decode(""));
             intent.setType(StringHelper.decode(""));
-            act.startActivityForResult(intent, RQCODE);
+            act.startActivityForResult(intent, requestCode);
         } else {
             PermissionRequester.request(act, StringHelper.decode(""), StringHelper.decode(""), new OnPermissionGranted() {
                 @Override
@@ -230,7 +229,7 @@ public class AppUtils {
                     Intent intent = new Intent(StringHelper.decode(""));
                     intent.addCategory(StringHelper.decode(""));
                     intent.setType(StringHelper.decode(""));
-                    act.startActivityForResult(intent, RQCODE);
+                    act.startActivityForResult(intent, requestCode);
                 }
             });
         }

@@ -42,14 +42,13 @@ public class TaskExecutor {
         if(maxCore<3){
             maxCore=3;
         }
-        int outInterval=5;
+        int keepAliveMinutes=5;
         ThreadFactory threadFactory = Executors.defaultThreadFactory();
-        ThreadPoolExecutor edgeTaskExecutor = new ThreadPoolExecutor(
-                minCore,maxCore,outInterval, TimeUnit.MINUTES,
+        return new ThreadPoolExecutor(
+                minCore,maxCore,keepAliveMinutes, TimeUnit.MINUTES,
                 new LinkedBlockingDeque<>(),
                 threadFactory,
                 new ThreadPoolExecutor.AbortPolicy());
-        return edgeTaskExecutor;
 
     }
 }

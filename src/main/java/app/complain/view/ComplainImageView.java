@@ -5,5 +5,5 @@ import app.base.BaseView;
 public interface ComplainImageView extends BaseView {
 
   //展示选中的图片
-  void onImageSelected(int requestType, String localFilePath);
+  void onImageSelected(int imageIndex, String localFilePath);
 }

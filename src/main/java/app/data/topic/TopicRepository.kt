@@ -17,8 +17,8 @@ class TopicRepository {
     suspend fun getTopicDetail(topicId: Int): ApiResponse<TopicDetailListBean> =
         apiService.getTopicDetail(topicId)
 
-    suspend fun getTopicMbtiType(topicid: String): ApiResponse<TopicMbtiTypeResponse> =
-        apiService.getMbtiTopicResult(topicid)
+    suspend fun getTopicMbtiType(topicId: String): ApiResponse<TopicMbtiTypeResponse> =
+        apiService.getMbtiTopicResult(topicId)
 
     suspend fun getProfessionType(mbtiType: String): ApiResponse<ProfessionTypeResponse> =
         apiService.getProfessionResult(mbtiType)
