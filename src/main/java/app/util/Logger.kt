@@ -10,7 +10,7 @@ object Logger {
     @JvmField
     val TAG = StringHelper.decode("")
     @JvmField
-    val TAG_ALT = StringHelper.decode("")
+    val TAG_NETWORK = StringHelper.decode("")
 
     init {
         // Return values are not used
@@ -46,8 +46,8 @@ object Logger {
         if (enabled) printDebugChunked(TAG, StringHelper.decode("") + message)
     }
 
-    fun logInfoAlt(message: String) {
-        if (enabled) printInfoChunked(TAG_ALT, StringHelper.decode("") + message)
+    fun logNetwork(message: String) {
+        if (enabled) printInfoChunked(TAG_NETWORK, StringHelper.decode("") + message)
     }
 
     @JvmStatic

@@ -25,7 +25,7 @@ public class RequestBuilder {
                 mSb.append(StringHelper.decode(""));
             }
         }
-        Logger.INSTANCE.logInfoAlt(StringHelper.decode("") + mSb.substring(0,mSb.length() - 1));
+        Logger.INSTANCE.logNetwork(StringHelper.decode("") + mSb.substring(0,mSb.length() - 1));
         return new Request.Builder().url(mSb.substring(0,mSb.length() - 1)).get().build();
     }
 }

@@ -81,7 +81,7 @@ public class HttpCallback implements Callback {
 
     @Override // okhttp3.Callback
     public void onFailure(Call call, IOException e) {
-        Logger.INSTANCE.logInfoAlt(StringHelper.decode("") + call.request().url() + StringHelper.decode("") + e.getMessage() + StringHelper.decode("") + System.currentTimeMillis()+ StringHelper.decode("") + call.request().method());
+        Logger.INSTANCE.logNetwork(StringHelper.decode("") + call.request().url() + StringHelper.decode("") + e.getMessage() + StringHelper.decode("") + System.currentTimeMillis()+ StringHelper.decode("") + call.request().method());
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -96,7 +96,7 @@ public class HttpCallback implements Callback {
     public void onResponse(Call call, final Response response) throws IOException {
         final String body = response.body().string();
         String method = response.request().method();
-        Logger.INSTANCE.logInfoAlt(StringHelper.decode("") + call.request().url() + StringHelper.decode("") + body + StringHelper.decode("") + System.currentTimeMillis() + StringHelper.decode("") + method+ StringHelper.decode("") + response.code());
+        Logger.INSTANCE.logNetwork(StringHelper.decode("") + call.request().url() + StringHelper.decode("") + body + StringHelper.decode("") + System.currentTimeMillis() + StringHelper.decode("") + method+ StringHelper.decode("") + response.code());
         final ArrayList<String> headers = parseHeaders(response.headers());
         handler.post(new Runnable() {
             @Override
