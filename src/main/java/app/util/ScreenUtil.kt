@@ -9,14 +9,14 @@ object ScreenUtil {
     @JvmStatic
     fun getScreenHeight(context: Context): Float {
         val wm: WindowManager = context.getSystemService(decode("")) as WindowManager
-        val outMetrics = wm.getDefaultDisplay()
-        return outMetrics.getHeight().toFloat()
+        val display = wm.getDefaultDisplay()
+        return display.getHeight().toFloat()
     }
 
     fun getScreenWidth(context: Context): Float {
         val wm: WindowManager = context.getSystemService(decode("")) as WindowManager
-        val outMetrics = wm.getDefaultDisplay()
-        return outMetrics.getWidth().toFloat()
+        val display = wm.getDefaultDisplay()
+        return display.getWidth().toFloat()
     }
 
     @JvmStatic
