@@ -51,7 +51,7 @@ class AppBootstrap {
 
             PaymentSdk.init(app, config, PaymentConfigProvider(), PaymentSaveListener())
             registerStateListener(StringHelper.decode(""), PaymentStateListener())
-            registerReceiver2(ConfigReceiver())
+            registerConfigReceiver(ConfigReceiver())
 
             val filter: IntentFilter = IntentFilter()
             filter.addAction(StringHelper.decode(""))
@@ -113,7 +113,7 @@ class AppBootstrap {
             PaymentSdk.registerStateListener(key, listener)
         }
 
-        fun registerReceiver2(receiver: BroadcastReceiver) {
+        fun registerConfigReceiver(receiver: BroadcastReceiver) {
             val filter = IntentFilter()
             filter.addAction(StringHelper.decode(""))
             GlobalMgr.baseApp.registerReceiver(receiver, filter)
@@ -179,7 +179,7 @@ class AppBootstrap {
         class ConfigReceiver : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 var key: String = StringHelper.decode("")
-                var `val`: String = StringHelper.decode("")
+                var value: String = StringHelper.decode("")
                 if (intent != null) {
                     val tmpKey = intent.getStringExtra(StringHelper.decode(""))
                     val tmpVal = intent.getStringExtra(StringHelper.decode(""))
@@ -187,7 +187,7 @@ class AppBootstrap {
                         key = tmpKey ?: throw NullPointerException()
                     }
                     if (!TextUtils.isEmpty(tmpVal)) {
-                        `val` = tmpVal ?: throw NullPointerException()
+                        value = tmpVal ?: throw NullPointerException()
                     }
                 }
                 AdGate.trackAdEvent(key, StringHelper.decode(""))

@@ -83,9 +83,9 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
   }
 
   //获取图路径
-  public String getImagePath(int RequestType) {
+  public String getImagePath(int imageIndex) {
     String imagePath = null;
-    switch (RequestType) {
+    switch (imageIndex) {
       case 1:
         imagePath = firstImagePath;
         break;
@@ -117,8 +117,8 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     }
   }
   //设置图片路径
-  public void setImagePath(int RequestType, String imagePath) {
-    switch (RequestType) {
+  public void setImagePath(int imageIndex, String imagePath) {
+    switch (imageIndex) {
       case 1:
         firstImagePath = imagePath;
         break;
@@ -262,7 +262,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     TransferConfig config = builder.build();
 
     // 创建传输管理对象，用于执行上传
-    TransferManager cosXmlService =
+    TransferManager transferManager =
         new TransferManager(CosManager.getInstance().getCosXmlService(), config);
 
     String bucket = StringHelper.get("");
@@ -280,7 +280,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
       return;
     }
 
-    COSXMLUploadTask uploadTask = cosXmlService.upload(bucket, cosPath, newLocalFilePath, null);
+    COSXMLUploadTask uploadTask = transferManager.upload(bucket, cosPath, newLocalFilePath, null);
     uploadTask.setCosXmlProgressListener((complete, target) -> {
     });
     uploadTask.setCosXmlResultListener(requestResultCallback);
@@ -305,7 +305,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     TransferConfig config = builder.build();
 
     // 创建传输管理对象，用于执行上传
-    TransferManager cosXmlService =
+    TransferManager transferManager =
         new TransferManager(CosManager.getInstance().getCosXmlService(), config);
     String bucket = StringHelper.get("");
     String defaultCosDir = StringHelper.get("") + uploadTime + StringHelper.get("");
@@ -319,7 +319,7 @@ public class ComplainPresenter extends BasePresenter<ComplainView> {
     Logger.INSTANCE.logDebug(StringHelper.get("") + localFilePath + StringHelper.get("") + jsonStr);
 
 
-    COSXMLUploadTask uploadTask = cosXmlService.upload(bucket, cosPath, srcPath, null);
+    COSXMLUploadTask uploadTask = transferManager.upload(bucket, cosPath, srcPath, null);
     uploadTask.setCosXmlProgressListener((complete, target) -> {
     });
     uploadTask.setCosXmlResultListener(new CosXmlResultListener() {

@@ -63,9 +63,9 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
         }
     }
 
-    public final String formatDate(long time,String patter) {
+    public final String formatDate(long time,String pattern) {
         Date date = new Date(time);
-        SimpleDateFormat format = new SimpleDateFormat(patter, Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         return format.format(date);
     }
 
@@ -209,10 +209,10 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
         }
     }
 
-    public void swapImages(int index1, int index2) {
-        String imageFirst = getImagePath(index2);
-        setImagePath(index2, null);
-        setImagePath(index1, imageFirst);
+    public void moveImage(int dstIndex, int srcIndex) {
+        String srcImagePath = getImagePath(srcIndex);
+        setImagePath(srcIndex, null);
+        setImagePath(dstIndex, srcImagePath);
     }
 
     public void submitFeedback(String feedbackText,String phone,String email) {
@@ -387,11 +387,11 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
     public final void uploadCommitInfo(FeedBackCommitInfo feedBackCommitInfo) {
         feedBackCommitInfo.setCommitTime(commitTime);
 
-        String commitInfo =
+        String commitJson =
                 JsonParser.toJson(
                         feedBackCommitInfo);
 
-        String jsonFilePath = StorageUtils.writeTextFile(commitInfo);
+        String jsonFilePath = StorageUtils.writeTextFile(commitJson);
 
         TransferConfig.Builder builder =
                 new TransferConfig.Builder();
@@ -428,7 +428,7 @@ public class FeedbackUploadPresenter extends BasePresenter<ComplainImageView> {
                 .logError(
                         StringDecoder.decode("") +
                                 jsonFilePath + StringDecoder.decode("") +
-                                commitInfo);
+                                commitJson);
 
         COSXMLUploadTask uploadTask =
                 transferManager

@@ -36,8 +36,7 @@ public class HttpClient {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Request request = chain.request();
-                Request request2 = request.newBuilder().build();
-                return chain.proceed(request2);
+                return chain.proceed(request.newBuilder().build());
             }
         }).addInterceptor(new Interceptor() {
             @Override
@@ -70,8 +69,8 @@ public class HttpClient {
 
         builder.hostnameVerifier(new HostnameVerifier() {
             @Override
-            public boolean verify(String s, SSLSession sslSession) {
-                return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
+            public boolean verify(String hostname, SSLSession sslSession) {
+                return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
             }
         });
 

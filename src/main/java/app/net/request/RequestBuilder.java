@@ -14,7 +14,7 @@ public class RequestBuilder {
         MediaType.parse(StringHelper.decode(""));
     }
 
-    public static Request build2(String url, RequestParams requestParams) {
+    public static Request build(String url, RequestParams requestParams) {
         StringBuilder mSb = new StringBuilder(url);
         mSb.append(StringHelper.decode(""));
         if (null != requestParams) {
@@ -25,7 +25,7 @@ public class RequestBuilder {
                 mSb.append(StringHelper.decode(""));
             }
         }
-        Logger.INSTANCE.logInfoAlt(StringHelper.decode("") + mSb.substring(0,mSb.length() - 1));
+        Logger.INSTANCE.logNetwork(StringHelper.decode("") + mSb.substring(0,mSb.length() - 1));
         return new Request.Builder().url(mSb.substring(0,mSb.length() - 1)).get().build();
     }
 }

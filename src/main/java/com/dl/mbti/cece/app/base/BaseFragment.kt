@@ -11,7 +11,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     var pageName: String? = null
 
     override fun dismissLoading() {
-        UiHelper.resetSession()
+        UiHelper.hideLoading()
     }
 
 
@@ -40,19 +40,19 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
         super.onPause()
         UiHelper.hideKeyboard(activity)
         pageName?.let {
-            Bootstrap.logDebug(it)
+            Bootstrap.logPageEnd(it)
         }
     }
 
     override fun onResume() {
         super.onResume()
         pageName?.let {
-            Bootstrap.logError(it)
+            Bootstrap.logPageStart(it)
         }
     }
 
     override fun showLoading(message: String) {
-        UiHelper.openPageFromFragment(this, message)
+        UiHelper.showLoading(this, message)
     }
 
     private var viewCache: HashMap<*, *>? = null
