@@ -54,7 +54,7 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
             if (activity != null) {
                 String name = activity.getClass().getSimpleName();
                 if (!TextUtils.isEmpty(name)) {
-                    Bootstrap.logPageEnd(name);
+                    Bootstrap.logPageStart(name);
                 }
             }
         }
